@@ -1,0 +1,16 @@
+package com.bratenor.app.data.model
+
+import com.bratenor.app.MyApp
+import com.bratenor.app.R
+
+/**
+ * This class holds static text data, defaulting to string resources
+ */
+data class PasswordresetsuccessModel(
+
+    var txtLabel: String? = MyApp.getInstance().resources.getString(R.string.lbl_back),
+
+    var txtWelcomeBack: String? = MyApp.getInstance().resources.getString(R.string.lbl_success),
+
+    var txtSignintocont: String? = MyApp.getInstance().resources.getString(R.string.msg_your_password_h)
+)
