@@ -1,0 +1,72 @@
+// Drives the app under Robolectric as a user would: starts the launcher from the manifest, follows the screens it
+// opens and reads what a screen shows. Used by the README's start command (AppLauncher) and by the tests.
+package com.bratenor.stubs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+object AppRunner {
+
+    /** Starts the MAIN/LAUNCHER activity that the manifest names. */
+    fun launch(): Activity {
+        FakeAndroidKeyStore.install()
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent)
+    }
+
+    fun start(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Lets the main looper run for [millis] of app time (delayed posts, network callbacks). */
+    fun idle(millis: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Waits (bounded) until [done] holds, running the main looper meanwhile. */
+    fun waitFor(seconds: Long = 10, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            if (done()) return true
+            Thread.sleep(10)
+        }
+        return done()
+    }
+
+    /** Starts the activity that [from] asked for last, as Android would. */
+    fun follow(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity
+            ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: error("${from.javaClass.simpleName} started no activity")
+        return start(intent)
+    }
+
+    /** The texts a user sees on [activity]: one line per shown text view (id: text). */
+    fun screen(activity: Activity): String {
+        val lines = mutableListOf("[${activity.javaClass.simpleName}]")
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView) {
+                val text = view.text?.toString().orEmpty().ifEmpty { view.hint?.toString().orEmpty() }
+                if (text.isNotBlank()) {
+                    val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+                    lines += "${id ?: view.javaClass.simpleName}: $text"
+                }
+            }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return lines.joinToString("\n")
+    }
+}
