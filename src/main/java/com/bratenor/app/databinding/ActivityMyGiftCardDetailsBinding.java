@@ -94,6 +94,9 @@ public abstract class ActivityMyGiftCardDetailsBinding extends ViewDataBinding {
   public final LinearLayout layGiftCardDetails;
 
   @NonNull
+  public final LinearLayout layPayViaUSSRDetail;
+
+  @NonNull
   public final LinearLayout layoutPayViaUSSR;
 
   @NonNull
@@ -128,6 +131,9 @@ public abstract class ActivityMyGiftCardDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView txt3;
+
+  @NonNull
+  public final TextView txtAmount;
 
   @NonNull
   public final TextView txtCommissionFee;
@@ -166,6 +172,9 @@ public abstract class ActivityMyGiftCardDetailsBinding extends ViewDataBinding {
   public final TextView txtSubTitle;
 
   @NonNull
+  public final TextView txtSuccessNextStep;
+
+  @NonNull
   public final TextView txtToolBarTitle;
 
   /**
@@ -175,7 +184,7 @@ public abstract class ActivityMyGiftCardDetailsBinding extends ViewDataBinding {
   protected MyGiftCardDetailsVM mMyGiftCardDetailsVM;
 
   /**
-   * The argument order must match the 44 casts in ActivityMyGiftCardDetailsBindingImpl one for
+   * The argument order must match the 47 casts in ActivityMyGiftCardDetailsBindingImpl one for
    * one. A swap between views of the same type, such as two TextViews, assigns the wrong view
    * silently. A swap between different types throws a ClassCastException at the cast.
    */
@@ -187,13 +196,16 @@ public abstract class ActivityMyGiftCardDetailsBinding extends ViewDataBinding {
       ImageView iconVerifiedGift, LinearLayout imageArrowleft, FrameLayout imageLogo,
       LinearLayout imgBackLayout, CircleImageView imgProfileLogo, LinearLayout layAnimation,
       RelativeLayout layCommissionFee, LinearLayout layGiftCard, LinearLayout layGiftCardDetails,
+      LinearLayout layPayViaUSSRDetail,
       LinearLayout layoutPayViaUSSR, LinearLayout linearColumnlanguage,
       LinearLayout linearRowtwohundredfifty, ImageView paymentAnimation, ScrollView scrollview,
       TextView textStoreDescription, TextView textStoreName, TextView textView,
-      Toolbar toolbarToolbar, TextView txt1, TextView txt2, TextView txt3, TextView txtCommissionFee,
+      Toolbar toolbarToolbar, TextView txt1, TextView txt2, TextView txt3, TextView txtAmount,
+      TextView txtCommissionFee,
       ImageView txtCopy, TextView txtDiscountedPrice, TextView txtEndDate,
       TextView txtGiftCardTitle, TextView txtGiftCardUSSRNumber, TextView txtGiftPrice,
       TextView txtLabel, TextView txtLabelOne, TextView txtStartDate, TextView txtSubTitle,
+      TextView txtSuccessNextStep,
       TextView txtToolBarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.RelatedGiftCard = RelatedGiftCard;
@@ -216,6 +228,7 @@ public abstract class ActivityMyGiftCardDetailsBinding extends ViewDataBinding {
     this.layCommissionFee = layCommissionFee;
     this.layGiftCard = layGiftCard;
     this.layGiftCardDetails = layGiftCardDetails;
+    this.layPayViaUSSRDetail = layPayViaUSSRDetail;
     this.layoutPayViaUSSR = layoutPayViaUSSR;
     this.linearColumnlanguage = linearColumnlanguage;
     this.linearRowtwohundredfifty = linearRowtwohundredfifty;
@@ -228,6 +241,7 @@ public abstract class ActivityMyGiftCardDetailsBinding extends ViewDataBinding {
     this.txt1 = txt1;
     this.txt2 = txt2;
     this.txt3 = txt3;
+    this.txtAmount = txtAmount;
     this.txtCommissionFee = txtCommissionFee;
     this.txtCopy = txtCopy;
     this.txtDiscountedPrice = txtDiscountedPrice;
@@ -239,6 +253,7 @@ public abstract class ActivityMyGiftCardDetailsBinding extends ViewDataBinding {
     this.txtLabelOne = txtLabelOne;
     this.txtStartDate = txtStartDate;
     this.txtSubTitle = txtSubTitle;
+    this.txtSuccessNextStep = txtSuccessNextStep;
     this.txtToolBarTitle = txtToolBarTitle;
   }
 

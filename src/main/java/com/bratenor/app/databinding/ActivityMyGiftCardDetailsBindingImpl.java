@@ -20,7 +20,7 @@ public class ActivityMyGiftCardDetailsBindingImpl extends ActivityMyGiftCardDeta
      */
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Maps view ids to slots 1 to 44 in the bindings array. Slot 0, the root, is not listed, and
+     * Maps view ids to slots 1 to 47 in the bindings array. Slot 0, the root, is not listed, and
      * its tag is cleared after mapping.
      */
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -70,14 +70,17 @@ public class ActivityMyGiftCardDetailsBindingImpl extends ActivityMyGiftCardDeta
         sViewsWithIds.put(R.id.btnConfirmPayment, 42);
         sViewsWithIds.put(R.id.layAnimation, 43);
         sViewsWithIds.put(R.id.paymentAnimation, 44);
+        sViewsWithIds.put(R.id.layPayViaUSSRDetail, 45);
+        sViewsWithIds.put(R.id.txtSuccessNextStep, 46);
+        sViewsWithIds.put(R.id.txtAmount, 47);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMyGiftCardDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are 45 slots, indices 0 to 44. This must stay one more than the highest slot used.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        // There are 48 slots, indices 0 to 47. This must stay one more than the highest slot used.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     private ActivityMyGiftCardDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which matches onFieldChange always
@@ -103,6 +106,7 @@ public class ActivityMyGiftCardDetailsBindingImpl extends ActivityMyGiftCardDeta
             , (android.widget.RelativeLayout) bindings[26]
             , (android.widget.LinearLayout) bindings[15]
             , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[45]
             , (android.widget.LinearLayout) bindings[34]
             , (android.widget.LinearLayout) bindings[37]
             , (android.widget.LinearLayout) bindings[38]
@@ -115,6 +119,7 @@ public class ActivityMyGiftCardDetailsBindingImpl extends ActivityMyGiftCardDeta
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[47]
             , (android.widget.TextView) bindings[28]
             , (android.widget.ImageView) bindings[36]
             , (android.widget.TextView) bindings[25]
@@ -126,6 +131,7 @@ public class ActivityMyGiftCardDetailsBindingImpl extends ActivityMyGiftCardDeta
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[46]
             , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
