@@ -24,12 +24,10 @@ class PreferenceHelper {
         private const val QUICKBLOX_id = "quickblox_id"
         private const val SEND_MONEY_AMOUNT = "send_money_amount"
 
-        @Volatile
-        private var instance: PreferenceHelper? = null
+        @JvmField
+        val instance = PreferenceHelper()
         fun getInstance(): PreferenceHelper {
-            return instance ?: synchronized(this) {
-                instance ?: PreferenceHelper().also { instance = it }
-            }
+            return instance
         }
     }
 
