@@ -422,8 +422,8 @@ class BusinessOnboardRepository {
     ) {
         ApiClient.skipAccessToken(false)
         val call = ApiClient.apiService.uploadBusinessImages(
-            image = image,
-            imageNo = imageNo
+            images = image,
+            imageLocation = imageNo
         )
 
         call.enqueue(object : Callback<UpdateBusinessImageResponse> {

@@ -194,8 +194,7 @@ class POSRepository {
 
         ApiClient.skipAccessToken(false) // Ensure token is added
 
-        // The name argument is sent as the request's to field, and phoneNumber as mobile.
-        val request = POSCashRequest(to = name, mobile = phoneNumber, amount =  amount)
+        val request = POSCashRequest(name = name, phoneNumber = phoneNumber, amount =  amount)
 
         // The call is typed explicitly, but enqueueing it follows the same pattern as the other
         // methods.
@@ -353,9 +352,9 @@ class POSRepository {
 
         ApiClient.skipAccessToken(false) // Ensure token is added
 
-        // transactionID is sent as transactionId alongside the same recipient fields used by
+        // transactionID is sent as txnId alongside the same recipient fields used by
         // generatePOSCash.
-        val request = POSUSSRTransactionRequest(to = name, mobile = phoneNumber, amount =  amount, transactionId = transactionID)
+        val request = POSUSSRTransactionRequest(name = name, phoneNumber = phoneNumber, amount =  amount, txnId = transactionID)
 
         // The request goes to ApiClient's service, and the token flag was set on ApiClient just
         // above.
@@ -408,8 +407,8 @@ class POSRepository {
 
         ApiClient.skipAccessToken(false) // Ensure token is added
 
-        // The password argument is sent as setupCode. Nothing is checked or transformed here.
-        val request = RegisterPOSDeviceRequest(mobile = phoneNumber, setupCode = password)
+        // Nothing is checked or transformed here.
+        val request = RegisterPOSDeviceRequest(phoneNumber = phoneNumber, password = password)
 
         // The flag was set to add the token, so registration goes out with the current access
         // token attached.

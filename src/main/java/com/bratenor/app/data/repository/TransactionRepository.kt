@@ -565,9 +565,9 @@ class TransactionRepository {
         // indentation the lint suppression above refers to.
         if (response.body() != null)
             userRepository.setUserTokens(
-                response.body()!!.headers!!.accesstoken!!,
-                response.body()!!.headers!!.refreshtoken!!,
-                response.body()!!.headers!!.authorization!!
+                response.body()!!.headers!!.Accesstoken!!,
+                response.body()!!.headers!!.Refreshtoken!!,
+                response.body()!!.headers!!.Authorization!!
             )
     }
 
@@ -597,16 +597,16 @@ class TransactionRepository {
                         val body = response.body()!!
                         onResponse.invoke(body)
                         // Stops here when the response carries no access token
-                        body.tokens!!.accesstoken!!
+                        body.tokens!!.Accesstoken!!
                         // The access-token check just above throws when tokens or accesstoken is
                         // missing. The catch below only logs it, so the caller has already had
                         // onResponse while the stored tokens keep their previous values.
                         Log.d(ContentValues.TAG, "tokens received")
                         /* Update Token values */
                         userRepository.setUserTokens(
-                            response.body()!!.tokens!!.accesstoken!!,
-                            response.body()!!.tokens!!.refreshtoken!!,
-                            response.body()!!.tokens!!.authorization!!
+                            response.body()!!.tokens!!.Accesstoken!!,
+                            response.body()!!.tokens!!.Refreshtoken!!,
+                            response.body()!!.tokens!!.Authorization!!
                         )
                     } else {
                         Log.d(

@@ -288,12 +288,12 @@ class UserRepository {
                                 response.body()!!.message == "Your KYC status is Pending.")
             ) {
                 if (response.body()!!.response != null) {
-                    if (response.body()!!.response!!.authenticationResult != null) {
+                    if (response.body()!!.response!!.AuthenticationResult != null) {
                         Log.d("ContentValues", "updateUserTokens: authentication result received")
                         setUserTokens(
-                            accessToken = response.body()!!.response!!.authenticationResult!!.accessToken,
-                            refreshToken = response.body()!!.response!!.authenticationResult!!.refreshToken,
-                            authorization = response.body()!!.response!!.authenticationResult!!.authorization
+                            accessToken = response.body()!!.response!!.AuthenticationResult!!.AccessToken,
+                            refreshToken = response.body()!!.response!!.AuthenticationResult!!.RefreshToken,
+                            authorization = response.body()!!.response!!.AuthenticationResult!!.Authorization
                         )
                     }
                 }

@@ -55,7 +55,7 @@ class AddBankDetailsVM : ViewModel(), KoinComponent {
     ) {
         bankRepository.addBankDetails(
             accountNumber = accountNumber,
-            bankId = bankId,
+            bandID = bankId,
             onResponse = { response ->
                 Log.d(
                     TAG,

@@ -20,7 +20,7 @@ class NoraMyGiftCardVM : ViewModel(), KoinComponent{
 
     fun getNoraMyGiftCard(
         page: String, giftCardType: String,
-        onResponse: (NoraMyGiftCardResponse?) -> Unit, onFailure: (APIErrorModel) -> Unit
+        onResponse: (NoraMyGiftCardResponse) -> Unit, onFailure: (APIErrorModel) -> Unit
     ) {
         // Page and gift card type go to the repository unchanged. Which callback runs is decided
         // by the repository.
@@ -37,7 +37,7 @@ class NoraMyGiftCardVM : ViewModel(), KoinComponent{
 
     fun getBulkMyGiftCard(
         type: String, bulk_gc_id: String,single_gc_id: String,
-        onResponse: (MyBulkGiftCardResponse?) -> Unit, onFailure: (APIErrorModel) -> Unit
+        onResponse: (MyBulkGiftCardResponse) -> Unit, onFailure: (APIErrorModel) -> Unit
     ) {
         // The type and both ids are forwarded as given. Nothing here checks or combines them.
         discountCoupounRepostiory.getBulkMyGiftCard(type,bulk_gc_id,single_gc_id,

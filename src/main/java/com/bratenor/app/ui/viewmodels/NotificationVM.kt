@@ -26,10 +26,8 @@ class NotificationVM : ViewModel(), KoinComponent {
 
 
     fun getusernotifaction(
-        onResponse: (UsernotifactionResponse?) -> Unit, onFailure: (APIErrorModel) -> Unit
+        onResponse: (UsernotifactionResponse) -> Unit, onFailure: (APIErrorModel) -> Unit
     ) {
-        // The repository hands back a non-null response, which goes to a callback that also
-        // accepts null.
         notifactionRepositry.getusernotifaction(
             { response: UsernotifactionResponse ->
                 Log.d(TAG, "UserVM = $response")
@@ -59,7 +57,7 @@ class NotificationVM : ViewModel(), KoinComponent {
     }
 
     fun getGiftCardNotification(
-        page: String, onResponse: (UsernotifactionResponse?) -> Unit,
+        page: String, onResponse: (UsernotifactionResponse) -> Unit,
         onFailure: (APIErrorModel) -> Unit
     ) {
         // Same flow as getusernotifaction, plus a page string that goes to the repository

@@ -8,4 +8,5 @@ data class sseMyGiftCardResponse(
     val status_code: Int,
     val amount: Float,
     val datetime: String,
+    val data: Any?,
 )

@@ -5,5 +5,6 @@ package com.bratenor.app.data.model.response.PurchaseGiftCard
  */
 data class data(
     val id: Int,
-    val amount: Float
+    val amount: Float,
+    val discounted_amount: Float
 )

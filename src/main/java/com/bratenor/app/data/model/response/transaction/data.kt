@@ -23,5 +23,7 @@ data class data(
     @SerializedName("transactionFee") val transactionFee: String,
     @SerializedName("transactionID") val transactionID: String,
     @SerializedName("isBusiness") val isBusiness: Boolean,
-    @SerializedName("descriptions") val descriptions: String
+    @SerializedName("descriptions") val descriptions: String,
+    @SerializedName("receiptNumber") val receiptNumber: String,
+    @SerializedName("transactionFrom") val transactionFrom: String
 )

@@ -19,7 +19,7 @@ data class data(
     @SerializedName("positionFlag") val positionFlag: String,
     @SerializedName("withdrawStatus") val withdrawStatus: String,
     @SerializedName("transactionType") val transactionType: String,
-    @SerializedName("Name") val Name: String,
+    @SerializedName("Name") val name: String,
     @SerializedName("phone_number") val phone_number: String,
     @SerializedName("billSenderUserId") val billSenderUserId: String,
     @SerializedName("requestID") val requestID: String,
