@@ -34,6 +34,7 @@ import com.bratenor.app.data.model.response.mygiftcarddetails.MyGiftCardDetailsR
 import com.bratenor.app.data.model.response.redeemBulkGiftCard.ReedemedBulkGiftCard
 import com.bratenor.app.data.model.response.sharegiftcard.ShareGiftCardResponse
 import com.bratenor.app.data.model.response.sseMyGiftCardResponse
+import com.bratenor.app.data.model.response.GiftCardPaymentStatusResponse
 import com.bratenor.app.data.model.response.termsCondition.TermsNConditionResponse
 import com.bratenor.app.data.remote.api.ApiClient
 import com.bratenor.app.data.remote.api.ApiClientPOS
@@ -700,6 +701,28 @@ class DiscountCoupounRepostiory {
             }
         })
 
+    }
+
+    fun giftCardPaymentStatus(
+        purchaseId: String,
+        onResponse: (GiftCardPaymentStatusResponse) -> Unit,
+        onFailure: (APIErrorModel) -> Unit
+    ) {
+        ApiClient.skipAccessToken(false)
+        ApiClient.apiService.giftCardPaymentStatus(purchaseId).enqueue(object : Callback<GiftCardPaymentStatusResponse> {
+            override fun onResponse(call: Call<GiftCardPaymentStatusResponse>, response: Response<GiftCardPaymentStatusResponse>) {
+                val body = response.body()
+                if (response.isSuccessful && body != null) {
+                    onResponse.invoke(body)
+                } else {
+                    onFailure.invoke(APIErrorModel(response.code(), response.message()))
+                }
+            }
+
+            override fun onFailure(call: Call<GiftCardPaymentStatusResponse>, t: Throwable) {
+                onFailure.invoke(APIErrorModel(0, t.message.orEmpty()))
+            }
+        })
     }
 
     fun sseSendMessage(

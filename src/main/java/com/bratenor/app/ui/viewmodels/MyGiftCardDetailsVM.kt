@@ -10,6 +10,7 @@ import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.PurchaseGiftCard.PurchaseGiftCardResponse
 import com.bratenor.app.data.model.response.mygiftcarddetails.MyGiftCardDetailsResponse
 import com.bratenor.app.data.model.response.sseMyGiftCardResponse
+import com.bratenor.app.data.model.response.GiftCardPaymentStatusResponse
 import com.bratenor.app.data.repository.DiscountCoupounRepostiory
 
 import org.koin.core.KoinComponent
@@ -27,6 +28,22 @@ class MyGiftCardDetailsVM : ViewModel(), KoinComponent {
      * Stays null until the screen assigns it; this class never reads it.
      */
     var navArguments: Bundle? = null
+
+    /** The purchase whose mobile-money payment genericApi polls, as last sent to sseMyGiftCard. */
+    private var purchaseId = ""
+
+    /**
+     * One poll of the payment status; failure(true) tells the caller to stop polling.
+     */
+    fun genericApi(success: (response: GiftCardPaymentStatusResponse) -> Unit, failure: (stop: Boolean) -> Unit) {
+        discountCopounRepository.giftCardPaymentStatus(purchaseId,
+            onResponse = { success(it) },
+            onFailure = {
+                Log.d(TAG, "payment status: error $it")
+                failure(true)
+            }
+        )
+    }
 
 
     fun getGiftCardDetails(id:String,
@@ -77,6 +94,7 @@ class MyGiftCardDetailsVM : ViewModel(), KoinComponent {
                            onResponse: (response: sseMyGiftCardResponse) -> Unit,
                            onFailure: (failureError: APIErrorModel) -> Unit){
 
+        purchaseId = giftCardId
         discountCopounRepository.sseGiftCard(giftCardAmount,phoneNumber,giftCardId,
             onResponse = {
 

@@ -107,6 +107,7 @@ import com.bratenor.app.data.model.response.settlementReceipt.SettlementReceiptR
 import com.bratenor.app.data.model.response.sharegiftcard.ShareGiftCardResponse
 import com.bratenor.app.data.model.response.signUp.SignupResponse
 import com.bratenor.app.data.model.response.sseMyGiftCardResponse
+import com.bratenor.app.data.model.response.GiftCardPaymentStatusResponse
 import com.bratenor.app.data.model.response.termsCondition.TermsNConditionResponse
 import com.bratenor.app.data.model.response.transaction.AllTransactionResponse
 import com.bratenor.app.data.model.response.transaction.transactionbyuser.TransactionByUserResponse
@@ -762,6 +763,14 @@ interface ApiService {
     @GET("giftcard/sse/endpoint/")
     @Headers("Content-type: application/json")
     fun sseGiftCard(@Query("amount")amount:String ,@Query("phoneNumber")phoneNumber:String, @Query("id")id:String):Call<sseMyGiftCardResponse>
+
+    /**
+     * Payment status of a gift-card purchase started through sseGiftCard: "pending" until the mobile-money
+     * payment lands, then "success" with its ref_number.
+     */
+    @GET("giftcard/payment_status/")
+    @Headers("Content-type: application/json")
+    fun giftCardPaymentStatus(@Query("id")id:String):Call<GiftCardPaymentStatusResponse>
 
     /**
      * Same path as sseSendMessage, which sends only amount; this form adds txnId, ussrPhoneNumber
