@@ -55,7 +55,8 @@ class Backend {
         val (route, vars) = router.routes.firstNotNullOfOrNull { r -> r.match(request.method!!, path)?.let { r to it } }
             ?: throw ApiError(404, "No such endpoint: ${request.method} $path")
         val call = Call(state, request, vars)
-        json(200, synchronized(state) { if (route.auth) call.user; route.handler(call) })
+        // A handler may answer with its own MockResponse (files).
+        synchronized(state) { if (route.auth) call.user; route.handler(call) }.let { it as? MockResponse ?: json(200, it) }
     } catch (e: ApiError) {
         json(e.code, mapOf("status" to false, "status_code" to e.code, "message" to e.message, "action" to e.action))
             .setStatus("HTTP/1.1 ${e.code} ${e.message.replace(Regex("\\s+"), " ")}")
@@ -68,7 +69,14 @@ class Backend {
 
     companion object {
         /** Every area's routes; a later area adds its `Router.xRoutes` here. */
-        val areas = listOf<Router.() -> Unit>(Router::authRoutes)
+        val areas = listOf<Router.() -> Unit>(
+            Router::authRoutes,
+            Router::fileRoutes,
+            Router::kycRoutes,
+            Router::walletRoutes,
+            Router::notificationRoutes,
+            Router::rewardRoutes,
+        )
     }
 }
 
