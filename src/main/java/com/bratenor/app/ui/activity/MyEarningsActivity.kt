@@ -52,7 +52,7 @@ class MyEarningsActivity : BaseActivity<ActivityMyEarningsBinding>(R.layout.acti
      * every path of getMyEarningsDetail.
      */
     override fun onInitialized() {
-        myEarningsVM.setNavArguments(intent.extras?.getBundle("bundle"))
+        myEarningsVM.navArguments = intent.extras?.getBundle("bundle")
         binding.myEarningsVM = myEarningsVM
         val calendar = Calendar.getInstance()
         val dateFormat = SimpleDateFormat("dd MMMM yy", Locale.getDefault())

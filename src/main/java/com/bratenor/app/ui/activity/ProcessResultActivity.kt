@@ -34,7 +34,7 @@ class ProcessResultActivity :
         try {
             // If the bundle or this key is missing, the !! throws and is caught, so workflow keeps
             // its previous value (empty on first run).
-            workflow = viewModel.navArguments!!.getString("KEY_NEW_PIN_ACTIVITY")!!
+            workflow = viewModel.navArguments!!.getString("IS_COMING_FROM")!!
         } catch (e: Exception) {
             Log.d(TAG, "workflow exception " + e)
         }

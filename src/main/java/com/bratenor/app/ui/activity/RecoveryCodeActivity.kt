@@ -178,7 +178,7 @@ class RecoveryCodeActivity : BaseActivity<ActivityRecoveryCodeBinding>(R.layout.
                         { error ->
                             dismissProgressDialog()
                             Log.d("LOGIN_ACTIVITY", "verification Failed")
-                            showSnackbar(binding.frameStackarrowleft, error.message!!)
+                            showSnackbar(binding.frameStackarrowleft, error?.message!!)
                         })
                 }
             }
@@ -251,8 +251,8 @@ class RecoveryCodeActivity : BaseActivity<ActivityRecoveryCodeBinding>(R.layout.
 
                     {
                         dismissProgressDialog()
-                        showSnackbar(binding.frameStackarrowleft, it.message.toString())
-                        Log.d("VALIDATEIDENTITY_ACTIVITY", "getAllTransactionsUserApi: failed ${it.message}")
+                        showSnackbar(binding.frameStackarrowleft, it?.message.toString())
+                        Log.d("VALIDATEIDENTITY_ACTIVITY", "getAllTransactionsUserApi: failed ${it?.message}")
 
                     }
                 )

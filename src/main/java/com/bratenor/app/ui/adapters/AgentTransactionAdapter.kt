@@ -35,7 +35,7 @@ class AgentTransactionAdapter(
         // Every agent row is shown as a received credit. The amount gets a "+RF" prefix, so 200
         // shows as "+RF200".
         val model = TransactionModel(
-            data.name,
+            data.Name,
             "Received",
             "Credit",
             "+RF" + data.amount,

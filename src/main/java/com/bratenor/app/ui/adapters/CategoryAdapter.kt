@@ -1,5 +1,6 @@
 package com.bratenor.app.ui.adapters
 
+import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -7,9 +8,12 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.bratenor.app.R
+import com.bratenor.app.data.model.response.business.BusinessTypeData
 
 class CategoryAdapter(private val categories: List<String>) :
     RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>() {
+
+    constructor(context: Context, types: List<BusinessTypeData>) : this(types.map { it.name })
 
     /**
      * Selection is stored by index, not by category text. The adapter never changes categories, so

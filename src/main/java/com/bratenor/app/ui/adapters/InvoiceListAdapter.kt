@@ -61,6 +61,7 @@ class InvoiceListAdapter(
             intent.putExtra("bill_generated_date", allInvoiceList.created_at)
             intent.putExtra("bill_from", allInvoiceList.bill_from)
             intent.putExtra("bill_to", allInvoiceList.bill_to)
+            intent.putExtra("bill_due_date", allInvoiceList.payment_due_at)
             intent.putExtra("status", allInvoiceList.status)
             Log.d("POSPAYMENTSUCCESS_ACTIVITY", "onBindViewHolder: ${allInvoiceList.id} " +
                     " ${allInvoiceList.total_invoice_amount}")

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 import com.bratenor.app.R
 import com.bratenor.app.data.model.response.mygiftcard.gccData

@@ -109,6 +109,9 @@ class PreferenceHelper {
         get() = sharedPreferences.getString(QUICKBLOX_id, null)
         set(value) = sharedPreferences.edit().putString(QUICKBLOX_id, value).apply()
 
+    /** The chat nickname; nothing stores one yet, so chat keeps the login as its full name. */
+    fun getUserNicanme(): String? = sharedPreferences.getString("user_nickname", null)
+
     var sendMoneyAmount: String?
         get() = sharedPreferences.getString(SEND_MONEY_AMOUNT, null)
         set(value) = sharedPreferences.edit().putString(SEND_MONEY_AMOUNT, value).apply()

@@ -41,7 +41,7 @@ class AddPOSDeviceActivity : BaseActivity<ActivityUploadkycBinding>(R.layout.act
 
     private fun getPOSDeviceList() {
         addPOSDeviceVM.getPOSDevices(
-            onSuccess = { response: POSDevicesResponse ->
+            onResponse = { response: POSDevicesResponse ->
                 Log.d(TAG, "getPOSDeviceList: success $response")
 
 
@@ -64,7 +64,7 @@ class AddPOSDeviceActivity : BaseActivity<ActivityUploadkycBinding>(R.layout.act
                 }
 
             },
-            onError = { error ->
+            onFailure = { error ->
                 Log.d(TAG, "getPOSDeviceList: failure $error")
             }
         )

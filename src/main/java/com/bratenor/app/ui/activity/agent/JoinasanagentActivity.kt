@@ -39,7 +39,7 @@ class JoinasanagentActivity :
     }
 
     override fun onInitialized() {
-        viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+        viewModel.navArguments = intent.extras?.getBundle("bundle")
         binding.joinasanagentVM = viewModel
         firebaseAnalytics = FirebaseAnalytics.getInstance(this@JoinasanagentActivity)
         firebaseAnalytics = Firebase.analytics
@@ -95,7 +95,7 @@ class JoinasanagentActivity :
             viewModel.getAgentKYCStatus({
                 Utility.dismissProgressDialog()
                 if (it.message == "Your Agent Registration is rejected.") {
-                    getKycRejectionList(PreferenceHelper.getInstance().getLoggedInUserPhoneNumber())
+                    getKycRejectionList(PreferenceHelper.getInstance().loggedInUserPhoneNumber)
                 } else if (it.message == "Your Agent Registration is in Pending state") {
                     binding.layoutKYCPending.visibility = View.VISIBLE
                 }
@@ -134,7 +134,7 @@ class JoinasanagentActivity :
         binding.layoutKYCReject.visibility = View.VISIBLE
         phoneNumber?.let {
             validateIdentityVM.getKYCRejectList(phoneNumber,
-                success = {
+                onResponse = {
                     val reasonsList: Reasons = it.reasons!!
                     Log.d(
                         "VALIDATEIDENTITY_ACTIVITY",
@@ -153,7 +153,7 @@ class JoinasanagentActivity :
                     }
                     binding.layoutKYCReject.visibility = View.VISIBLE
                 },
-                failure = {
+                onFailure = {
                     Log.d("VALIDATEIDENTITY_ACTIVITY", "getKyCRejectReason: failed ${it.message}")
                 }
             )

@@ -32,6 +32,7 @@ class AddBankDetailsActivity : BaseActivity<ActivityAddBankDetailsBinding>(R.lay
      * Stays 0 until an item is picked from the dropdown.
      */
     var selectedBankId:Int=0
+    private val bankNameToIdMap =  mutableMapOf<String, Int>()
     var isBankAdded = ""
 
     override fun onInitialized() {
@@ -53,6 +54,7 @@ class AddBankDetailsActivity : BaseActivity<ActivityAddBankDetailsBinding>(R.lay
             binding.layAddBank.visibility = View.GONE
             binding.layBankDetails.visibility = View.VISIBLE
             getBankDetails()
+            getBankList()
         }else{
             binding.layAddBank.visibility = View.VISIBLE
             binding.layBankDetails.visibility = View.GONE
@@ -85,7 +87,7 @@ class AddBankDetailsActivity : BaseActivity<ActivityAddBankDetailsBinding>(R.lay
                 Utility.showSnackbar(binding.root, "Enter account number")
             }else{
                 Utility.showProgressDialog(this)
-                updateBankDetails(1, binding.edtAccNumber.text.toString() )
+                updateBankDetails(bankNameToIdMap[binding.edtBankName.text.toString()] ?: 0, binding.edtAccNumber.text.toString() )
             }
 
         }
@@ -143,7 +145,6 @@ class AddBankDetailsActivity : BaseActivity<ActivityAddBankDetailsBinding>(R.lay
     }
 
     private fun setBankListData(response:BankListResponse) {
-        val bankNameToIdMap =  mutableMapOf<String, Int>()
         val bankNames = response.data.map { bank ->
             bankNameToIdMap[bank.name] = bank.id
             bank.name

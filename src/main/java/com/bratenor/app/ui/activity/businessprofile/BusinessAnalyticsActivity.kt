@@ -49,7 +49,7 @@ class BusinessAnalyticsActivity : BaseActivity<ActivityBusinessAnalyticsBinding>
         val intent = intent
         // The arguments are nested under "bundle", the key used by getIntent.
         var bundle: Bundle? = intent.getExtras()?.getBundle("bundle")
-        businessAnalyticsVM.setNavArguments(bundle)
+        businessAnalyticsVM.navArguments = bundle
         binding.setBusinessAnalyticsVM(businessAnalyticsVM)
         // Get the current date
         val currentDate: Calendar = Calendar.getInstance()
@@ -163,19 +163,19 @@ class BusinessAnalyticsActivity : BaseActivity<ActivityBusinessAnalyticsBinding>
             { response ->
                 Log.d(TAG, "onResponse of success " + response)
 
-                val amtReceived:Double = response.getData().getReceived()
-                val amtPaid:Double = response.getData().getPaid()
+                val amtReceived:Double = response.data.received
+                val amtPaid:Double = response.data.paid
                 Log.d(
                     TAG,
                     "getBusinessAnalyticsData: $amtReceived $amtPaid"
                 )
 
-                binding.amtReceived.setText(resources.getString(R.string.lbl_r_rf) + " " + response.getData().getReceived())
-                binding.amtPaid.setText(resources.getString(R.string.lbl_r_rf) + " " + response.getData().getPaid())
+                binding.amtReceived.setText(resources.getString(R.string.lbl_r_rf) + " " + response.data.received)
+                binding.amtPaid.setText(resources.getString(R.string.lbl_r_rf) + " " + response.data.paid)
 
                 // The star is inline HTML so it can take its own color. The rating follows it as
                 // plain text.
-                val textWithGreenStar = "<font color='#44c4a1' style='font-size:30sp;'>&#9733;</font> " + response.getData().getRating()
+                val textWithGreenStar = "<font color='#44c4a1' style='font-size:30sp;'>&#9733;</font> " + response.data.rating
                 binding.avgRating.setText(Html.fromHtml(textWithGreenStar, Html.FROM_HTML_MODE_COMPACT))
                 setAnalyticsData(response)
 
@@ -184,13 +184,13 @@ class BusinessAnalyticsActivity : BaseActivity<ActivityBusinessAnalyticsBinding>
                 binding.txtReturnValue.setText(
                     String.format(
                         "%.1f %%",
-                        response.getData().getReturnUser()
+                        response.data.returnUser
                     )
                 )
                 binding.txtNewValue.setText(
                     String.format(
                         "%.1f %%",
-                        response.getData().getNewUser()
+                        response.data.newUser
                     )
                 )
             },
@@ -233,7 +233,7 @@ class BusinessAnalyticsActivity : BaseActivity<ActivityBusinessAnalyticsBinding>
 
         // If either share prints as "NA", both slices are zero rather than one real value beside a
         // placeholder.
-        if (response.getData().getReturnUser().toString() == "NA" || response.getData().getNewUser()
+        if (response.data.returnUser.toString() == "NA" || response.data.newUser
                 .toString() == "NA"
         ) {
             entries.add(
@@ -251,12 +251,12 @@ class BusinessAnalyticsActivity : BaseActivity<ActivityBusinessAnalyticsBinding>
             // added below.
             entries.add(
                 PieEntry(
-                    response.getData().getReturnUser().toFloat()
+                    response.data.returnUser.toFloat()
                 )
             )
             entries.add(
                 PieEntry(
-                    response.getData().getNewUser().toFloat()
+                    response.data.newUser.toFloat()
                 )
             )
         }

@@ -112,7 +112,7 @@ class BusinessProfileActivity :
     override fun onInitialized() {
         super.onInitialized()
         // Arguments arrive nested under the "bundle" key, the same key getIntent writes.
-        businessprofileVM.setNavArguments(intent.extras?.getBundle("bundle"))
+        businessprofileVM.navArguments = intent.extras?.getBundle("bundle")
         binding.businessprofileVM = businessprofileVM
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         firebaseAnalytics = Firebase.analytics
@@ -162,7 +162,7 @@ class BusinessProfileActivity :
 
     private fun getUserDetailsApi() {
         homeVM.getUserDetails(
-            onSuccess = { response: UserDetailsResponse ->
+            onResponse = { response: UserDetailsResponse ->
                 response.user?.let {
                     Log.d(TAG, "getUserDetailsApi: $it")
                     // The server sends this flag as a string, so only the exact value "1" counts
@@ -176,7 +176,7 @@ class BusinessProfileActivity :
                     UpDateUi(response)
                 }
             },
-            onError = { error ->
+            onFailure = { error ->
                 Log.d("HOME_ACTIVITY", "Get User Details failure ${error.message}")
                 Utility.dismissProgressDialog()
 
@@ -315,13 +315,13 @@ class BusinessProfileActivity :
 
     private fun getIdFromTheTexSet(businessTypeName: String?) {
         businessprofileVM.getBusinessType(
-            onSuccess = { response ->
+            onResponse = { response ->
                 // Pick the id of the business type the user already has
                 response.data.find { obj: BusinessTypeData -> obj.name == businessTypeName }?.let {
                     businessType = "${it.id}"
                 }
             },
-            onError = {})
+            onFailure = {})
     }
 
     /**
@@ -373,11 +373,11 @@ class BusinessProfileActivity :
 
     private fun getBusinessType_2() {
         businessprofileVM.getBusinessType(
-            onSuccess = { response ->
+            onResponse = { response ->
                 Log.d(TAG, "getBusinessType: success $response")
                 setBusinessTypeDropDown(response.data)
             },
-            onError = {
+            onFailure = {
 
             })
     }
@@ -643,12 +643,12 @@ class BusinessProfileActivity :
         // Errors are ignored, so a wrong PIN leaves the OTP layout open with no message.
         verifyotpVM.verifyBusinessUsingOTP(attributeType,
             otp,
-            onSuccess = { response: SearchUserResponse ->
+            onResponse = { response: SearchUserResponse ->
                 Log.d(TAG, "verifyBusinessEmail: $response")
                 Utility.showSnackbar(binding.linearNineteen, "Email verified successfully")
                 binding.otpLayout.visibility = View.GONE
             },
-            onError = {
+            onFailure = {
 
             })
     }
@@ -766,7 +766,7 @@ class BusinessProfileActivity :
             if (updateBusiness) {
                 businessprofileVM.uploadBusinessImages(imagePart,
                     imageNumber,
-                    onSuccess = { response: UpdateBusinessImageResponse ->
+                    onResponse = { response: UpdateBusinessImageResponse ->
                         Log.d("TAG", "Uploadimg: business image $response")
                         var imageBusinessURL = response.data.s3_file_path
                         folderPath = response.data.folder_name

@@ -42,7 +42,7 @@ class RegisterBusinessActivity :
 
         // Reads the nested Bundle that getIntent stores under "bundle"; the argument is null when
         // the activity is started without it.
-        viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+        viewModel.navArguments = intent.extras?.getBundle("bundle")
 
         binding.registerBusinessVM = viewModel
 
@@ -150,7 +150,7 @@ class RegisterBusinessActivity :
             registerbusinessvm.registerBusiness(
                 businessName,
                 businessAddres,
-                successCallback = { response: SearchUserResponse ->
+                onResponse = { response: SearchUserResponse ->
                     Log.d(TAG, "valdation: " + response)
 
 
@@ -164,7 +164,7 @@ class RegisterBusinessActivity :
                     startActivity(VerifyotpActivity.getIntent(this, bundle))
                     finish()
                 },
-                errorCallback = { errorInfo: APIErrorModel ->
+                onFailure = { errorInfo: APIErrorModel ->
                     Utility.showSnackbar(
                         binding.linearColumnarrowleft,
                         errorInfo.message.toString()

@@ -35,7 +35,7 @@ class RegisterBusinessIntroActivity :
 
     override fun onInitialized() {
         // Reads the bundle under the same "bundle" key that getIntent writes.
-        registerBusinessIntroVM.setNavArguments(intent.extras?.getBundle("bundle"))
+        registerBusinessIntroVM.navArguments = intent.extras?.getBundle("bundle")
         binding.registerBusinessIntroVM = registerBusinessIntroVM
         Log.d(TAG, "onInitialized: user phone number "+PreferenceHelper.getInstance().loggedInUserPhoneNumber)
         getbusinesskycstatus()

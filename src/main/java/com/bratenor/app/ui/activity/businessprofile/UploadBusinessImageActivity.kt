@@ -315,7 +315,7 @@ class UploadBusinessImageActivity :
                                 }
 
                                 override fun onResourceReady(
-                                    resource: Drawable,
+                                    resource: Drawable?,
                                     model: Any,
                                     target: Target<Drawable?>?,
                                     dataSource: DataSource,

@@ -140,7 +140,7 @@ class ValidateBusinessActivity :
                     business_licensee, business_registration, {
                         Log.d(ContentValues.TAG, "valdation: " + it)
                         val bundle = Bundle()
-                        bundle.putString("IS_COMING_FROM", "ValidateBusinessActivity")
+                        bundle.putString("flow", "ValidateBusinessActivity")
                         val intent = VerificationsuccessviewActivity.getIntent(this, bundle)
                         startActivity(intent)
                         // Finishing removes this screen, so back from the success screen does not

@@ -14,6 +14,8 @@ abstract class BaseActivity<out T : ViewDataBinding> constructor(val layoutId: I
 
     lateinit var binding: @UnsafeVariance T
 
+    @JvmName("bindingCompat") fun getBinding(): T = binding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set before the hooks below, because they all read binding.

@@ -40,7 +40,7 @@ class DiscountCouponCreateActivity :
     override fun onInitialized() {
         val extras = intent.extras
         // A missing bundle passes null to the view model.
-        discountCoupounCreateVM.setNavArguments(extras?.getBundle("bundle"))
+        discountCoupounCreateVM.navArguments = extras?.getBundle("bundle")
 
         binding.discountCoupounCreateVM = discountCoupounCreateVM
     }

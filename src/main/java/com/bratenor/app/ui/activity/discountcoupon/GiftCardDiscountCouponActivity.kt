@@ -193,8 +193,7 @@ class GiftCardDiscountCouponActivity : BaseActivity<ActivityGiftCardDiscountCoup
         }
         layGiftCard.setOnClickListener {
             val bundle = Bundle()
-            // The gift-card option here passes an empty bundle, so the next screen gets no
-            // IS_COMING_FROM value.
+            bundle.putString("IS_COMING_FROM", "Single Gift Card")
             val intent = DiscountCouponGiftCardActivity.getIntent(this, bundle)
             startActivity(intent)
             // Dismissed after startActivity, so the dialog is gone when the user returns to this

@@ -33,6 +33,7 @@ import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import com.bratenor.app.R
+import com.bratenor.app.data.model.home.TransactionModel
 import com.bratenor.app.data.model.response.transaction.data
 import com.bratenor.app.data.model.response.userdetails.UserDetailsResponse
 import com.bratenor.app.databinding.ActivityHomeBinding
@@ -63,6 +64,11 @@ import com.quickblox.core.exception.QBResponseException
 import com.quickblox.users.model.QBUser
 
 import java.util.ArrayList
+
+/**
+ * HTTP status code for a request rejected for missing or invalid credentials.
+ */
+private const val UNAUTHORIZED = 401
 
 class HomeActivity :
     BaseActivity<ActivityHomeBinding>(R.layout.activity_home) {
@@ -106,7 +112,7 @@ class HomeActivity :
         firebaseAnalytics = Firebase.analytics
         // The login flag is set to "true" every time Home initialises, before user details are
         // checked.
-        PreferenceHelper.getInstance().setIsLogin("true")
+        PreferenceHelper.getInstance().isLogin = "true"
         try {
             // kycStatus comes from the launch bundle key "KEY_KYC_STATUS_PENDING". If the bundle
             // or the key is missing, the !! throws, the catch logs it, and kycStatus stays "".
@@ -133,11 +139,11 @@ class HomeActivity :
     private fun prepareUser() {
         val user = QBUser().apply {
             login =
-                PreferenceHelper.getInstance().getQuickbloxlogin()
+                PreferenceHelper.getInstance().quickbloxlogin
             fullName =
-                PreferenceHelper.getInstance().getQuickbloxlogin()
+                PreferenceHelper.getInstance().quickbloxlogin
             password =
-                PreferenceHelper.getInstance().getQuickbloxpassword()
+                PreferenceHelper.getInstance().quickbloxpassword
         }
 
         signIn(user)
@@ -181,7 +187,7 @@ class HomeActivity :
 
     internal fun loginToChat(user: QBUser) {
         Utility.dismissProgressDialog()
-        user.password = PreferenceHelper.getInstance().getQuickbloxpassword()
+        user.password = PreferenceHelper.getInstance().quickbloxpassword
         ChatHelper.loginToChat(user, object : QBEntityCallback<Void?> {
             override fun onSuccess(result: Void?, bundle: Bundle?) {
 
@@ -340,7 +346,7 @@ class HomeActivity :
 
 
                //Put Role id in shared preferences
-                PreferenceHelper.getInstance().setLoggedInUserRoleId(response.user.roleId)
+                PreferenceHelper.getInstance().loggedInUserRoleId = response.user.roleId
 
                 usernumber = response.user.phone_number
 //Firebase Analytics
@@ -349,9 +355,9 @@ class HomeActivity :
                     param(FirebaseAnalytics.Param.ITEM_NAME, response.user.phone_number)
                 }
                 PreferenceHelper.getInstance()
-                    .setLoggedInUserPhoneNumber(response.user.phone_number)
+                    .loggedInUserPhoneNumber = response.user.phone_number
                 PreferenceHelper.getInstance()
-                    .setLoggedInUserName(response.user.givenName + " " + response.user.familyName)
+                    .loggedInUserName = response.user.givenName + " " + response.user.familyName
                 // getFcmToken_2 runs after usernumber is assigned above, because sendFcmToken
                 // reads usernumber when it sends the token.
                 UpDateUi(response)
@@ -430,7 +436,7 @@ class HomeActivity :
                 }
             }
 
-            val kycSuccessStatus = PreferenceHelper.getInstance().getKycSuccessStatus()
+            val kycSuccessStatus = PreferenceHelper.getInstance().kycSuccessStatus
 
             // A null preference means the success banner has not been dismissed yet. Tapping
             // txtCancel stores "read" and hides it on later visits.
@@ -510,7 +516,7 @@ class HomeActivity :
         val transactionAdapter = TransactionAdapter(transactionData)
         binding.recyclerListprinter.adapter = transactionAdapter
         transactionAdapter.setOnItemClickListener(object : TransactionAdapter.OnItemClickListener {
-            override fun itemViewClick(position: Int, data: String) {
+            override fun onItemClick(view: View, position: Int, item: TransactionModel) {
                 val intent = Intent(this@HomeActivity, TransactionDetailsActivity::class.java)
                 // The details screen receives only the receipt number of the tapped row.
                 intent.putExtra("ReceiptNumber", transactionData?.get(position)?.receiptNumber)
@@ -703,7 +709,7 @@ class HomeActivity :
         binding.txtCancel.setOnClickListener {
             // Any non-null value keeps the KYC success banner hidden from now on (see the check in
             // UpDateUi).
-            PreferenceHelper.getInstance().setKycSuccessStatus("read")
+            PreferenceHelper.getInstance().kycSuccessStatus = "read"
             binding.layoutKYCSuccess.visibility = View.GONE
         }
     }

@@ -104,13 +104,13 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
     override fun onInitialized() {
         super.onInitialized()
         // Reads back the bundle that getIntent stores under "bundle". A missing extra passes null.
-        newhomeVM.setNavArguments(intent.extras?.getBundle("bundle"))
+        newhomeVM.navArguments = intent.extras?.getBundle("bundle")
         binding.newhomeVM = newhomeVM
         // The next line replaces this instance with the one from Firebase.analytics.
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         firebaseAnalytics = Firebase.analytics
         // The login flag is set on every start of this screen, before user details are confirmed.
-        PreferenceHelper.getInstance().setIsLogin("true")
+        PreferenceHelper.getInstance().isLogin = "true"
 
         // When offline, only the notice is shown. User details, lists and the notification count
         // are not requested, and nothing retries after the dialog closes.
@@ -550,7 +550,7 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
                     }
 
                     loginUserRoleId = user.roleId
-                    PreferenceHelper.getInstance().setLoggedInUserRoleId(user.roleId)
+                    PreferenceHelper.getInstance().loggedInUserRoleId = user.roleId
                     // usernumber is set here, before getFcmToken_2 is called below, so
                     // sendFcmToken reads the phone number rather than the empty default.
                     usernumber = user.phone_number
@@ -559,8 +559,8 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
                     params.putString(FirebaseAnalytics.Param.ITEM_NAME, user.phone_number)
                     firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_ITEM, params)
 
-                    PreferenceHelper.getInstance().setLoggedInUserPhoneNumber(user.phone_number)
-                    PreferenceHelper.getInstance().setLoggedInUserName(user.givenName + " " + user.familyName)
+                    PreferenceHelper.getInstance().loggedInUserPhoneNumber = user.phone_number
+                    PreferenceHelper.getInstance().loggedInUserName = user.givenName + " " + user.familyName
 
                     // Only "1" gets the merchant layout. Any other value, including null, falls
                     // through to the customer layout.
@@ -866,7 +866,7 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
             dialog.dismiss()
             // The stored login flag is cleared before leaving, so the next launch does not treat
             // the session as active.
-            PreferenceHelper.getInstance().setIsLogin("false")
+            PreferenceHelper.getInstance().isLogin = "false"
             val intent = Intent(this, LoginActivity::class.java)
             // NEW_TASK with CLEAR_TASK empties the back stack, so Back from the login screen
             // cannot return here.

@@ -31,7 +31,7 @@ class InvoiceActivity :
         val extras = intent.extras
         // Navigation arguments arrive in a nested "bundle" extra; when it is missing, null is
         // passed on.
-        invoiceVM.setNavArguments(extras?.getBundle("bundle"))
+        invoiceVM.navArguments = extras?.getBundle("bundle")
 
         binding.invoiceVM = invoiceVM
 
@@ -53,7 +53,7 @@ class InvoiceActivity :
     ) {
 
         invoiceVM.getInvoiceList(page, search, selectedMonthInt,
-            onSuccess = { response ->
+            onResponse = { response ->
                 Log.d("POSPAYMENTSUCCESS_ACTIVITY", "getInvoiceList: List - "+response)
                 binding.txtInvoiceTotalAmt.text = "RF"+response.total_bill_due
                 setTransactionIntoRecyclerview(response.data)

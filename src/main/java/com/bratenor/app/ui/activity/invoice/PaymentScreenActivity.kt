@@ -37,7 +37,7 @@ class PaymentScreenActivity : BaseActivity<ActivityPaymentScreenMerchantFlowBind
     override fun onInitialized() {
         val data = intent?.extras
         // View-model arguments arrive nested under the "bundle" key, not as top-level extras.
-        paymentScreenVM.setNavArguments(data?.getBundle("bundle"))
+        paymentScreenVM.navArguments = data?.getBundle("bundle")
         binding.paymentScreenVM = paymentScreenVM
 
         invoiceId = intent.getIntExtra("invoice_id", 0)
@@ -102,7 +102,7 @@ class PaymentScreenActivity : BaseActivity<ActivityPaymentScreenMerchantFlowBind
             bank_account_number,
             transaction_id,
             ussd_number,
-            onSuccess = { response ->
+            onResponse = { response ->
                 Log.d(ContentValues.TAG, "Create Transaction response = " + response.toString())
                 val amountPaid = response.amount_paid
                 val referenceId = response.reference_id
@@ -126,7 +126,7 @@ class PaymentScreenActivity : BaseActivity<ActivityPaymentScreenMerchantFlowBind
     private fun getBanks() {
 
         paymentScreenVM.getBanks(
-            onSuccess = { bankList: GetBankResponseData ->
+            onResponse = { bankList: GetBankResponseData ->
                 Log.d("POSPAYMENTSUCCESS_ACTIVITY", "getBanks : List - $bankList")
                 Log.d("POSPAYMENTSUCCESS_ACTIVITY", "getBanks: $bankList")
                 setBankListData(bankList)

@@ -37,6 +37,7 @@ import com.bratenor.app.ui.activity.needhelp.SupportSendActivity
 import com.bratenor.app.ui.activity.reset_pin.ResetPINActivity
 import com.bratenor.app.ui.activity.signup.SignupActivity
 import com.bratenor.app.ui.activity.validateidentity.ValidateidentityActivity
+import com.bratenor.app.ui.activity.verifyotp.OtpViewOtpviewBroadcastReceiver
 import com.bratenor.app.ui.activity.verifyotp.VerifyotpActivity
 import com.bratenor.app.ui.adapters.CustomAutoCompleteAdapter
 import com.bratenor.app.ui.viewmodels.UserVM
@@ -84,7 +85,7 @@ class LoginActivity :
     var isOtpValid = false
 
     override fun onInitialized() {
-        viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+        viewModel.navArguments = intent.extras?.getBundle("bundle")
         binding.userVM = viewModel
         // Both this and viewModel come from this activity's ViewModelStore under the default key
         // for UserVM, so they resolve to the same instance.

@@ -590,7 +590,7 @@ class MyGiftCardDetailsActivity : BaseActivity<ActivityMyGiftCardDetailsBinding>
             selectCountryCode = "+91" // default for full list
             maxPhoneNumberLength = 10
             // The chosen code is also stored as the logged-in user's country code.
-            PreferenceHelper.getInstance().setLoggedInUserPhoneNumberCountryCode(selectCountryCode)
+            PreferenceHelper.getInstance().loggedInUserPhoneNumberCountryCode = selectCountryCode
             binding.edtPhoneNumber.setFilters(arrayOf<InputFilter>(MaxLengthInputFilter(9)))
             defaultSelection = CountrySelectionModel(R.mipmap.india_flag, "IN +91")
             // The default entry is kept at index 0, which the text set below relies on.
@@ -601,7 +601,7 @@ class MyGiftCardDetailsActivity : BaseActivity<ActivityMyGiftCardDetailsBinding>
             // Single default country example.
             selectCountryCode = "+250"
             maxPhoneNumberLength = 9
-            PreferenceHelper.getInstance().setLoggedInUserPhoneNumberCountryCode(selectCountryCode)
+            PreferenceHelper.getInstance().loggedInUserPhoneNumberCountryCode = selectCountryCode
             // The default is +250 with an 8-character filter. The text watcher widens it to 9 when
             // the number starts with '0'.
             binding.edtPhoneNumber.setFilters(arrayOf<InputFilter>(MaxLengthInputFilter(8)))

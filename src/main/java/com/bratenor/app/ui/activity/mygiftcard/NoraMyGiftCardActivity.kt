@@ -41,7 +41,7 @@ class NoraMyGiftCardActivity : BaseActivity<ActivityNoraMyGiftCardBinding>(R.lay
         val bundle = intent?.extras;
         // Navigation arguments come nested under the "bundle" extra, the same key that getIntent
         // writes, so both sides must change together.
-        noraMyGiftCardVM.setNavArguments(bundle?.getBundle("bundle"));
+        noraMyGiftCardVM.navArguments = bundle?.getBundle("bundle");
         binding.noraMyGiftCardVM = noraMyGiftCardVM;
         Utility.showProgressDialog(this)
         // The first load always asks for page "1" of the tab held in giftCardType, which starts as
@@ -102,7 +102,7 @@ class NoraMyGiftCardActivity : BaseActivity<ActivityNoraMyGiftCardBinding>(R.lay
     }
 
     private fun getMyGiftCard(page_number:String,type: String) {
-        noraMyGiftCardVM.getNoraMyGiftCard(page_number, type, onError = { apiErrorModel->
+        noraMyGiftCardVM.getNoraMyGiftCard(page_number, type, onFailure = { apiErrorModel->
             Log.d(TAG, "Get Nora My Gift Card error = ${apiErrorModel}")
             Utility.dismissProgressDialog()
             // These messages mean the session is no longer valid
@@ -114,14 +114,14 @@ class NoraMyGiftCardActivity : BaseActivity<ActivityNoraMyGiftCardBinding>(R.lay
                 showTokenExpireDialog()
             }
         }
-            , onSuccess = {
+            , onResponse = {
                 Log.d(TAG, "Get Nora My Gift Card = ${it}")
                 setDataIntoRecyclerview(it.data.gccData)
             })
     }
 
     private fun getBulkMyGiftCard(type: String,bulk_gc_id: String,single_gc_id:String) {
-        noraMyGiftCardVM.getBulkMyGiftCard(type,bulk_gc_id,single_gc_id, onError = { apiErrorModel->
+        noraMyGiftCardVM.getBulkMyGiftCard(type,bulk_gc_id,single_gc_id, onFailure = { apiErrorModel->
             Log.d(TAG, "Get Nora My Gift Card error = ${apiErrorModel}")
             Utility.dismissProgressDialog()
             Utility.showSnackbar(binding.recyclerNoraMyGiftCard,apiErrorModel.message.toString())
@@ -133,7 +133,7 @@ class NoraMyGiftCardActivity : BaseActivity<ActivityNoraMyGiftCardBinding>(R.lay
 
             }
         }
-            , onSuccess = {
+            , onResponse = {
                 Log.d(TAG, "Get Nora My Gift Card = ${it}")
                 setBulkDataIntoRecyclerview(it.data)
             })
@@ -156,7 +156,7 @@ class NoraMyGiftCardActivity : BaseActivity<ActivityNoraMyGiftCardBinding>(R.lay
         dialog.show()
     }
 
-    private fun setBulkDataIntoRecyclerview(bulkData: ArrayList<data>?) {
+    private fun setBulkDataIntoRecyclerview(bulkData: ArrayList<data>) {
         // Hides the spinner that was shown before the request started; the error paths hide it in
         // their own callbacks.
         Utility.dismissProgressDialog()
@@ -200,7 +200,7 @@ class NoraMyGiftCardActivity : BaseActivity<ActivityNoraMyGiftCardBinding>(R.lay
         })
     }
 
-    private fun setDataIntoRecyclerview(gccData: ArrayList<gccData>?) {
+    private fun setDataIntoRecyclerview(gccData: ArrayList<gccData>) {
         Utility.dismissProgressDialog()
         val adapter= NoraMyGiftCardAdapter(this@NoraMyGiftCardActivity,gccData)
         binding.recyclerNoraMyGiftCard.adapter=adapter

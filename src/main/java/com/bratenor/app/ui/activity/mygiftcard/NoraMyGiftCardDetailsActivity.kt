@@ -293,7 +293,7 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
         // callback. On error the screen is left as it is and the failure is only logged.
         discountCoupounRepostiory.getBulkMyGiftCard(
             giftCardType,giftCardID,singleGiftCardID,
-            success = { response ->
+            onResponse = { response ->
                 Log.d(TAG, "getBulkGiftCard: single giftcard id : "+singleGiftCardID+"  bulk gift card id : "+giftCardID)
                 Log.d(TAG, "Bulk Gift card details received")
                 binding.txtGiftCardName.setText(response.data[0].business_name)
@@ -319,7 +319,7 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
                 val bulletPointText = createBulletPointText(sentences)
                 binding.textView.text = bulletPointText
             },
-            error = { error ->
+            onFailure = { error ->
                 Log.d(TAG, "Bulk Gift card error - $error")
             }
         )
@@ -397,7 +397,7 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
             setCountryCodeDropDown()
             binding.layGiftCard.visibility = View.GONE
             binding.layRedeemGiftCard.visibility = View.VISIBLE
-            binding.txtGiftCardCode1.text = giftCardCode
+            binding.txtGiftCardCode1.setText(giftCardCode)
         }
 
         // Consuming the touch opens the country list and skips the field's default touch handling.
@@ -474,7 +474,7 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
                 noraMyGiftCardDetailsVM.applyGiftCardCode(
                     giftCardCode = binding.txtGiftCardCode1.text.toString(),
                     phoneNumber = selectCountryCode+binding.edtPhoneNumber.text.toString(),
-                    success = { response ->
+                    onResponse = { response ->
                         Log.d(TAG, "Gift card code applied successfull")
                         if (response.data.giftCardCode != "") {
                             binding.giftCardApplied.visibility = View.VISIBLE
@@ -485,7 +485,7 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
                             updateButtonState()
                         }
                     },
-                    error = { error ->
+                    onFailure = { error ->
                         Utility.showSnackbar(binding.root, "" + error.message)
                         Log.d(TAG, "Gift card code failed")
                         if (error.message == "Empty Session Data" ||
@@ -518,8 +518,8 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
                         giftCardCode = binding.txtGiftCardCode1.text.toString(),
                         phoneNumber = selectCountryCode+binding.edtPhoneNumber.text.toString(),
                         amount = binding.edtGiftAmount.text.toString(),
-                        posId = posID,
-                        success = { response ->
+                        posID = posID,
+                        onResponse = { response ->
                             Utility.dismissProgressDialog()
                             Log.d(TAG, "Redeem Gift Card success $response")
                             val data = Bundle()
@@ -531,7 +531,7 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
                             startActivity(NoraMyGiftCardSuccessActivity.getIntent(this, data))
                             finish()
                         },
-                        error = { error ->
+                        onFailure = { error ->
                             Log.d(TAG, "Redeem Gift Card Failure $error")
                             Utility.dismissProgressDialog()
                             Utility.showSnackbar(binding.root, error.message.toString())
@@ -557,9 +557,9 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
                                 giftCardCode = binding.txtGiftCardCode1.text.toString(),
                                 phoneNumber = selectCountryCode+binding.edtPhoneNumber.text.toString(),
                                 amount = binding.edtGiftAmount.text.toString(),
-                                posId = posID,
-                                securityCode = binding.edtSecurityCode.text.toString(),
-                                success = { response ->
+                                posID = posID,
+                                secuirity_code = binding.edtSecurityCode.text.toString(),
+                                onResponse = { response ->
                                     Utility.dismissProgressDialog()
                                     Log.d(TAG, "Redeem Gift Card success $response")
                                     val data = Bundle()
@@ -576,7 +576,7 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
                                     )
                                     finish()
                                 },
-                                error = { error ->
+                                onFailure = { error ->
                                     Log.d(TAG, "Redeem Gift Card Failure $error")
                                     Utility.dismissProgressDialog()
                                     Utility.showSnackbar(binding.root, error.message.toString())
@@ -656,7 +656,7 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
             selectCountryCode = "+91"
             maxPhoneNumberLength = 10
             PreferenceHelper.getInstance()
-                .setLoggedInUserPhoneNumberCountryCode(selectCountryCode)
+                .loggedInUserPhoneNumberCountryCode = selectCountryCode
             binding.edtPhoneNumber.filters = arrayOf<InputFilter>(MaxLengthInputFilter(9))
             option = CountrySelectionModel(R.mipmap.india_flag, "IN +91")
             dataList.add(0, option)
@@ -666,7 +666,7 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
             selectCountryCode = "+250"
             maxPhoneNumberLength = 9
             PreferenceHelper.getInstance()
-                .setLoggedInUserPhoneNumberCountryCode(selectCountryCode)
+                .loggedInUserPhoneNumberCountryCode = selectCountryCode
             binding.edtPhoneNumber.filters = arrayOf<InputFilter>(MaxLengthInputFilter(8))
             option = CountrySelectionModel(R.mipmap.rwanda_flag, "RW +250")
             dataList.add(0, option)
@@ -717,7 +717,7 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
                     binding.edtPhoneNumber.setText(numberToRedeem.substring(3))
                     selectCountryCode = "+91"
                     PreferenceHelper.getInstance()
-                        .setLoggedInUserPhoneNumberCountryCode(selectCountryCode)
+                        .loggedInUserPhoneNumberCountryCode = selectCountryCode
                     maxPhoneNumberLength = 10
                     binding.edtPhoneNumber.filters = arrayOf<InputFilter>(MaxLengthInputFilter(9))
                     option = CountrySelectionModel(R.mipmap.india_flag, "IN +91")

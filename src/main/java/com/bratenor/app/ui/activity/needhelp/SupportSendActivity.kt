@@ -67,7 +67,7 @@ class SupportSendActivity : BaseActivity<ActivitySupportSendBinding>(R.layout.ac
 
     override fun onInitialized() {
 
-        viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+        viewModel.navArguments = intent.extras?.getBundle("bundle")
         supportSendVM = ViewModelProvider(this).get<SupportSendVM>(SupportSendVM::class.java)
         binding.setSupportSendVM(viewModel)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
@@ -78,7 +78,7 @@ class SupportSendActivity : BaseActivity<ActivitySupportSendBinding>(R.layout.ac
        // transactionID as "", which later selects the "other" support type.
        try{
            transactionID =
-               viewModel.getNavArguments()!!.getString("TRANSACTION_ID")!!
+               viewModel.navArguments!!.getString("TRANSACTION_ID")!!
            Log.d(TAG, "Transaction id value = $transactionID")
        }catch(ex:Exception){
                Log.d(TAG, "exception on coming from $ex")
@@ -88,7 +88,7 @@ class SupportSendActivity : BaseActivity<ActivitySupportSendBinding>(R.layout.ac
             // which fields updateButtonState requires. A missing or unknown value leaves "" and
             // falls through to sendSupportPostAPI.
             comingFrom =
-                viewModel.getNavArguments()!!.getString("IS_COMING_FROM")!!
+                viewModel.navArguments!!.getString("IS_COMING_FROM")!!
             if(comingFrom =="KEY_LOGIN_ACTIVITY"){
                 binding.nameAndNumberLayout.visibility = View.VISIBLE
             }

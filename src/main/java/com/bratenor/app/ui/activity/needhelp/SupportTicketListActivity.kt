@@ -47,7 +47,7 @@ class SupportTicketListActivity : BaseActivity<ActivitySupportTicketListBinding>
         try {
             // The arguments come from the nested "bundle" extra written by getIntent and may be
             // null.
-            viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+            viewModel.navArguments = intent.extras?.getBundle("bundle")
             binding.supportListVM = viewModel
             firebaseAnalytics = FirebaseAnalytics.getInstance(this)
             firebaseAnalytics = Firebase.analytics

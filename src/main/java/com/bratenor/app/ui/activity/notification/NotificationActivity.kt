@@ -35,7 +35,7 @@ class NotificationActivity :
     override fun onInitialized() {
         // Arguments come from a Bundle nested under the "bundle" extra; a null is passed on when
         // that extra is absent.
-        viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+        viewModel.navArguments = intent.extras?.getBundle("bundle")
         binding.notificationVM = viewModel
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         firebaseAnalytics = Firebase.analytics

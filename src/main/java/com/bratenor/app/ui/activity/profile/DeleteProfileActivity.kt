@@ -35,7 +35,7 @@ class DeleteProfileActivity :
     override fun onInitialized() {
         val mBundle = intent.extras
         // This is null when the activity was started without the nested "bundle" extra.
-        deleteProfileVM.setNavArguments(mBundle?.getBundle("bundle"))
+        deleteProfileVM.navArguments = mBundle?.getBundle("bundle")
         binding.deleteProfileVM = deleteProfileVM
     }
 
@@ -66,7 +66,7 @@ class DeleteProfileActivity :
                     "IS_COMING_FROM",
                     "KEY_DEACTIVATE_ACCOUNT"
                 )
-                val intent = ConfirmPINActivity.getIntent(this, null)
+                val intent = ConfirmPINActivity.getIntent(this, bundleOfConfirmPinActivity)
                 startActivityForResult(
                     intent,
                     CONFIRM_PIN_ACTIVITY_REQUEST_CODE_FOR_DEACTIVATE_ACCOUNT

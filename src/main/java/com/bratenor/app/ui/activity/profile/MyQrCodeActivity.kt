@@ -36,7 +36,7 @@ class MyQrCodeActivity :
     private lateinit var firebaseAnalytics: FirebaseAnalytics
     override fun onInitialized() {
 
-        viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+        viewModel.navArguments = intent.extras?.getBundle("bundle")
         binding?.myQrCodeVM = viewModel
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         firebaseAnalytics = Firebase.analytics
@@ -71,7 +71,7 @@ class MyQrCodeActivity :
     lateinit var bitmap: Bitmap
     private fun getUserDetailsApi()
     {
-        homeVM.getUserDetails(doOnSuccess = { resp ->
+        homeVM.getUserDetails(onResponse = { resp ->
             if (resp.user != null)
             {
                 Log.d(TAG, "getUserDetailsApi: on my qr code screen " + resp)
@@ -114,7 +114,7 @@ class MyQrCodeActivity :
             Utility.dismissProgressDialog()
 
 
-        }, failure = { errorResp ->
+        }, onFailure = { errorResp ->
             Log.d("HOME_ACTIVITY", "Get User Details failure " + errorResp.message)
             if (errorResp.message == "Empty Session Data" ||errorResp.message == "An error occurred (NotAuthorizedException) when calling the GetUser operation: Access Token has been revoked")
             {

@@ -85,7 +85,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(R.layout.activity_p
         // and every KYC gate below lets the user through.
         if (!comingFrom.equals("KEY_NEW_DASHBOARD")) {
             try {
-                loginUserRoleId = PreferenceHelper.instance!!.getLoggedInUserRoleId()!!
+                loginUserRoleId = PreferenceHelper.instance!!.loggedInUserRoleId!!
                 Log.d(TAG, "user role id $loginUserRoleId")
             } catch (e: Exception) {
                 Log.d(TAG, "catch exception $e")
@@ -219,9 +219,9 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(R.layout.activity_p
                 isBankAdded = userdetailsresponse.user!!.bankAdded.toString()
                 Log.d(TAG, "Bank added value $isBankAdded")
 
-                // Business users, where isBusinessUser() returns "1", are shown by business name.
+                // Business users, where isBusinessUser is "1", are shown by business name.
                 // Everyone else is shown as given name, a space, then family name.
-                if (userdetailsresponse.user!!.isBusinessUser() == "1") {
+                if (userdetailsresponse.user!!.isBusinessUser == "1") {
                     binding.txtUserName.setText(userdetailsresponse.user!!.businessName.toString())
                 } else {
                     binding.txtUserName.setText(
@@ -527,7 +527,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(R.layout.activity_p
     private fun performLogout() {
         profileVM.logout({
             AppState.logoutUser()
-            PreferenceHelper.instance!!.setIsLogin("false")
+            PreferenceHelper.instance!!.isLogin = "false"
             S3UrlSingleton.getInstance()!!.s3Url = ""
             val intent = Intent(this, LoginActivity::class.java)
             // CLEAR_TASK with NEW_TASK removes this screen and the rest of the back stack, so Back
@@ -538,7 +538,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(R.layout.activity_p
             finish()
         }, {
             AppState.logoutUser()
-            PreferenceHelper.instance!!.setIsLogin("false")
+            PreferenceHelper.instance!!.isLogin = "false"
             val intent = Intent(this, LoginActivity::class.java)
             intent.flags = (Intent.FLAG_ACTIVITY_CLEAR_TASK
                     or Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -79,7 +79,7 @@ class NewPINActivity : BaseActivity<ActivityNewPinBinding>(R.layout.activity_new
                 viewModel.registerPOSDevice(
                 phoneNumber!!,
                 binding.otpNewPIN.text.toString(),
-                response = {resposne ->
+                onResponse = {resposne ->
                     Log.d(TAG, "OnResponse for verify pos device " + resposne)
                     val bundle = Bundle()
                     bundle.putString("phoneNumber", phoneNumber)
@@ -227,7 +227,7 @@ class NewPINActivity : BaseActivity<ActivityNewPinBinding>(R.layout.activity_new
 
             Utility.showProgressDialog(this)
             viewModel.resetPassword(phoneNumber!!,otp!!,binding.otpNewPIN.text.toString(),
-                response = { res ->
+                onResponse = { res ->
                     Log.d(TAG, "validation: " + res)
 
                     val bundle = Bundle()
@@ -235,7 +235,7 @@ class NewPINActivity : BaseActivity<ActivityNewPinBinding>(R.layout.activity_new
                         "IS_COMING_FROM",
                         "KEY_NEW_PIN_ACTIVITY"
                     )
-                    val intent = ProcessResultActivity.getIntent(this,null)
+                    val intent = ProcessResultActivity.getIntent(this,bundle)
                     startActivity(intent)
                 },
                 onFailure = { error ->

@@ -45,7 +45,7 @@ class ResetPINActivity : BaseActivity<ActivityResetPinBinding>(R.layout.activity
     override fun onInitialized() {
         // Arguments arrive nested under the "bundle" extra, the same key getIntent writes, so both
         // must change together.
-        viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+        viewModel.navArguments = intent.extras?.getBundle("bundle")
         binding.resetPINVM = viewModel
         firebaseAnalytics = FirebaseAnalytics.getInstance(this@ResetPINActivity)
         firebaseAnalytics = Firebase.analytics
@@ -205,7 +205,7 @@ class ResetPINActivity : BaseActivity<ActivityResetPinBinding>(R.layout.activity
             this.maxPhoneNumberLength = 10
             // The default code is saved to preferences at setup, before the user picks anything
             // from the list.
-            PreferenceHelper.getInstance().setLoggedInUserPhoneNumberCountryCode(selectCountryCode)
+            PreferenceHelper.getInstance().loggedInUserPhoneNumberCountryCode = selectCountryCode
             binding.edtPhoneNumber.filters = arrayOf<InputFilter>(MaxLengthInputFilter(9))
             dataList.add(0, data)
             dataList.add(CountrySelectionModel(R.mipmap.rwanda_flag, "RW +250"))
@@ -235,7 +235,7 @@ class ResetPINActivity : BaseActivity<ActivityResetPinBinding>(R.layout.activity
             // maxPhoneNumberLength keeps its initial 9 on this path, matching the non-India rule
             // in the selection listener.
             this.selectCountryCode = "+250"
-            PreferenceHelper.getInstance().setLoggedInUserPhoneNumberCountryCode(selectCountryCode)
+            PreferenceHelper.getInstance().loggedInUserPhoneNumberCountryCode = selectCountryCode
             binding.edtPhoneNumber.filters = arrayOf<InputFilter>(MaxLengthInputFilter(8))
             dataList.add(0, data)
             val adapter = CustomAutoCompleteAdapter(this@ResetPINActivity, R.layout.autocomplete_item, dataList)

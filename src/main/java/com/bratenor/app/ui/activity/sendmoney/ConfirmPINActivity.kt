@@ -34,7 +34,7 @@ class ConfirmPINActivity : BaseActivity<ActivityConfirmPinBinding>(R.layout.acti
     override fun onInitialized() {
         // Arguments arrive nested under the "bundle" extra, as packed by getIntent; launching
         // without it leaves them null.
-        viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+        viewModel.navArguments = intent.extras?.getBundle("bundle")
         binding.confirmPinVM = viewModel
         // Obtain the Analytics object.
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)

@@ -310,7 +310,7 @@ class SendOrRequestMoneySearchUserActivity : BaseActivity<ActivitySendOrRequestM
         Log.d("ContentValues", "setTransactionIntoRecyclerview $transactionUserData")
         val activity = this
         val sendMoneyAdapter =
-            SendMoneyAdapter(transactionUserData, listType)
+            SendMoneyAdapter(transactionUserData!!, listType)
         binding.recyclerSix.adapter = sendMoneyAdapter
         sendMoneyAdapter.setOnItemClickListener(object : SendMoneyAdapter.OnItemClickListener {
             override fun onItemClick(

@@ -53,7 +53,7 @@ class SplitExpenseAmountActivity :
             amount = argument.getString(
                 "AMOUNT"
             )!!
-            binding.txtPrice.text = amount
+            binding.txtPrice.setText(amount)
             Log.d(TAG, "amount is ${amount}")
 
             tranxID = argument.getString(
@@ -131,7 +131,7 @@ class SplitExpenseAmountActivity :
             val payerNumber = PreferenceHelper.getInstance().loggedInUserPhoneNumber!!
             Log.d(TAG, "request money model $number $payerNumber ${binding.txtPrice.text.toString().toDouble()} ${tranxID}")
 
-            val edtAmountValues = payerListAdapter!!.getEdtAmountValues()
+            val edtAmountValues = payerListAdapter!!.edtAmountValues
 
             Log.d(TAG, "edtAmountValues $edtAmountValues")
 

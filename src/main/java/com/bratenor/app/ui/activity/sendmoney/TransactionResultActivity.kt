@@ -170,7 +170,7 @@ class TransactionResultActivity : BaseActivity<ActivityTransactionResultBinding>
                 rating,
                 payeePNum,
                 transactionId,
-                onSuccess = { merchantratingResponse: MerchantRatingResponse ->
+                onResponse = { merchantratingResponse: MerchantRatingResponse ->
                     Log.d("TransactionResultActivity", "merchant rating $merchantratingResponse")
                     Toast.makeText(this, merchantratingResponse.message.toString(), Toast.LENGTH_SHORT).show()
                     // go to home
@@ -178,7 +178,7 @@ class TransactionResultActivity : BaseActivity<ActivityTransactionResultBinding>
                     val intent = HomeActivity.getIntent(this, bundle)
                     startActivity(intent)
                 },
-                onError = { apiErrorModel: APIErrorModel ->
+                onFailure = { apiErrorModel: APIErrorModel ->
                     Utility.dismissProgressDialog()
                     Log.d("LOGIN_ACTIVITY", " Failed")
                     Toast.makeText(this, apiErrorModel.message.toString(), Toast.LENGTH_SHORT).show()
@@ -194,7 +194,7 @@ class TransactionResultActivity : BaseActivity<ActivityTransactionResultBinding>
             var payeePNum = binding.txt25088877755.text.toString()
             transactionResultVM.getBusinessProfileView(
                 payeePNum,
-                onSuccess = { response: BusinessProfileViewResponse ->
+                onResponse = { response: BusinessProfileViewResponse ->
                     Log.d("TAG", "getBusinessProfileView: $response")
                     Utility.dismissProgressDialog()
                     val bundle: Bundle = bundleOf()
@@ -202,7 +202,7 @@ class TransactionResultActivity : BaseActivity<ActivityTransactionResultBinding>
                     val intent = BusinessProfileUserViewActivity.getIntent(this, bundle)
                     startActivity(intent)
                 },
-                onError = { apiErrorModel: APIErrorModel ->
+                onFailure = { apiErrorModel: APIErrorModel ->
                     Log.d("TAG", "getBusinessProfileView: $apiErrorModel")
                     Utility.dismissProgressDialog()
                     Utility.showSnackbar(binding.linearColumnarrowleft, "This user is not a merchant")
@@ -356,7 +356,7 @@ class TransactionResultActivity : BaseActivity<ActivityTransactionResultBinding>
                     // model bindings showed. On error, only a log line is written.
                     transactionResultVM.transactionDetails(
                         txnID!!,
-                        onSuccess = {response: TransactionDetailResponse ->
+                        onResponse = {response: TransactionDetailResponse ->
                             Log.d(TAG, "setUI: transaction details success$response")
                             if (response.data.isBusinessUser){
                                 // The merchant rating panel is shown only when the transaction's
@@ -367,7 +367,7 @@ class TransactionResultActivity : BaseActivity<ActivityTransactionResultBinding>
                             }
                             setDetailsOfTransaction(response)
                         },
-                        onError= {apiErrorModel: APIErrorModel ->
+                        onFailure= {apiErrorModel: APIErrorModel ->
                             Log.d(TAG, "setUI: transaction details failure$apiErrorModel")
                         },
                     )
@@ -443,7 +443,7 @@ class TransactionResultActivity : BaseActivity<ActivityTransactionResultBinding>
                 binding.txtFee20.visibility = View.GONE
             }
             else{
-                binding.txtFee20.text = data.transactionFee
+                binding.txtFee20.text = data.transactionFee.toString()
                 Log.d("SendOrRequestMoneyEnterAmountActivity","Transaction fee amount ${binding.txtFee20.text}")
             }
         }

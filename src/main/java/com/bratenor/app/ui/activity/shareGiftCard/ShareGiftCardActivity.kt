@@ -212,7 +212,7 @@ class ShareGiftCardActivity : BaseActivity<ActivityShareGiftCardBinding>(R.layou
         dialog.show()
 
         btnCancel.setOnClickListener {
-            val selectedCategory = adapter.selectedCategory
+            val selectedCategory = adapter.getSelectedCategory()
             // With no selection, categoryID keeps its previous value (0 at first), and the dialog
             // is dismissed either way.
             if (selectedCategory != null) {
@@ -241,7 +241,7 @@ class ShareGiftCardActivity : BaseActivity<ActivityShareGiftCardBinding>(R.layou
             maxPhoneNumberLength = 10
             // The chosen default code is written to preferences on every call, not only when it
             // changes.
-            PreferenceHelper.getInstance().setLoggedInUserPhoneNumberCountryCode(selectCountryCode)
+            PreferenceHelper.getInstance().loggedInUserPhoneNumberCountryCode = selectCountryCode
             // Assigning filters replaces every filter already set on the field.
             binding.edtPhoneNumber.filters = arrayOf<InputFilter>(MaxLengthInputFilter(9))
 
@@ -253,7 +253,7 @@ class ShareGiftCardActivity : BaseActivity<ActivityShareGiftCardBinding>(R.layou
         } else {
             selectCountryCode = "+250"
             maxPhoneNumberLength = 9
-            PreferenceHelper.getInstance().setLoggedInUserPhoneNumberCountryCode(selectCountryCode)
+            PreferenceHelper.getInstance().loggedInUserPhoneNumberCountryCode = selectCountryCode
             binding.edtPhoneNumber.filters = arrayOf<InputFilter>(MaxLengthInputFilter(8))
 
 

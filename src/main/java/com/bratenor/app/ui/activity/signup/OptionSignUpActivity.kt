@@ -13,7 +13,7 @@ import com.bratenor.app.ui.viewmodels.OptionSignUpVM
  * Offers two sign-up paths. Both open SignupActivity and differ only in the IS_COMING_FROM label
  * they pass.
  */
-class OptionSignUpActivity : BaseActivity<ActivityOptionSignUpBinding>(layoutResId = R.layout.activity_option_sign_up) {
+class OptionSignUpActivity : BaseActivity<ActivityOptionSignUpBinding>(layoutId = R.layout.activity_option_sign_up) {
 
 
     //bind vm

@@ -434,7 +434,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(R.layout.activity_sig
         if (includeAllCountries) {
             selectCountryCode = "+91"
             maxPhoneNumberLength = 10
-            PreferenceHelper.getInstance().setLoggedInUserPhoneNumberCountryCode(selectCountryCode)
+            PreferenceHelper.getInstance().loggedInUserPhoneNumberCountryCode = selectCountryCode
             binding.edtPhoneNumber.filters = arrayOf<InputFilter>(MaxLengthInputFilter(9))
             selectedCountryItem = CountrySelectionModel(R.mipmap.india_flag, "IN +91")
             dataList.add(0, selectedCountryItem)
@@ -443,7 +443,7 @@ class SignupActivity : BaseActivity<ActivitySignupBinding>(R.layout.activity_sig
         } else {
             selectCountryCode = "+250"
             maxPhoneNumberLength = 9
-            PreferenceHelper.getInstance().setLoggedInUserPhoneNumberCountryCode(selectCountryCode)
+            PreferenceHelper.getInstance().loggedInUserPhoneNumberCountryCode = selectCountryCode
             binding.edtPhoneNumber.filters = arrayOf<InputFilter>(MaxLengthInputFilter(8))
             dataList.add(0, selectedCountryItem)
         }

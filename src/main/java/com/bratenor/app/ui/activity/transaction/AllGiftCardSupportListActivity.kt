@@ -22,7 +22,7 @@ import com.bratenor.app.ui.viewmodels.transaction.AllGiftCardSupportListVM
  * Lists gift card transactions. Tapping one opens SupportSendActivity for that transaction.
  */
 class AllGiftCardSupportListActivity :
-    BaseActivity<ActivityAllGiftCardSupportListBinding>(layoutResId = R.layout.activity_all_gift_card_support_list) {
+    BaseActivity<ActivityAllGiftCardSupportListBinding>(layoutId = R.layout.activity_all_gift_card_support_list) {
 
 
     //firebase analytics

@@ -163,10 +163,10 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
         // The server pages start at 1 and the local counter starts at 0, so counter 0 requests
         // page 1.
         viewModel.getmyearning(
-            pageNo = currentpageforearning + 1,
+            pageNumber = currentpageforearning + 1,
                 earningsearch,
                 earningfilter,
-            onResult = {
+            onResponse = {
                 try {
                     Log.d(TAG, "Agent all transactions list ${it.details}")
                     totalCount = it.totalCount
@@ -217,7 +217,7 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
                     }
                 }
             },
-            onError = {
+            onFailure = {
                 Log.d("HOME_ACTIVITY", "All Transaction failure ${it.message}")
                 Log.d("HOME_ACTIVITY", "All Transaction failure ${it!!.message}")
                 isLoading = false
@@ -271,11 +271,11 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
      */
     private fun getAllTransactionsApi(pageNumber: Int, searchByValue: String, filterByMonth: String, filterType: String) {
         viewModel.getTransactions(
-            pageNo = pageNumber + 1,
-            searchBy = searchByValue,
+            pageNumber = pageNumber + 1,
+            searchValue = searchByValue,
             filterByMonth,
             filterType,
-            onResult = {
+            onResponse = {
                 try {
                     Log.d("HOME_ACTIVITY", "All Transaction response $it")
                     Log.d("HOME_ACTIVITY", "Transaction list size ${it.transactionData.size}")
@@ -335,7 +335,7 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
                     }
                 }
             },
-            onError = {
+            onFailure = {
                 Log.d("HOME_ACTIVITY", "All Transaction failure${it.message }")
                 isLoading = false
                 Utility.dismissProgressDialog()
@@ -361,7 +361,7 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
         currentPageNumber += 1
         Log.d(TAG, "page number on recyclerview $currentPageNumber")
         transactionAdapter.setOnItemClickListener(object : TransactionAdapter.OnItemClickListener {
-            override fun onItemClick(view: View?, position: Int, item: TransactionModel) {
+            override fun onItemClick(view: View, position: Int, item: TransactionModel) {
                 if (flow == "Need SUPPORT") {
                     val bundle = Bundle()
                     bundle.apply {
@@ -409,7 +409,7 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
         currentpageforearning += 1
         Log.d(TAG, "page number on recyclerview $currentPageNumber")
         agentTransactionAdapter.setOnItemClickListener(object : AgentTransactionAdapter.OnItemClickListener {
-            override fun onItemClick(view: View?, position: Int, item: TransactionModel) {
+            override fun onItemClick(view: View, position: Int, item: TransactionModel) {
                 if (flow == "Need SUPPORT") {
                     val bundle = Bundle()
                     bundle.apply {

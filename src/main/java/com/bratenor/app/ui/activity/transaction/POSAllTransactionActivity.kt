@@ -173,7 +173,7 @@ class POSAllTransactionActivity : BaseActivity<ActivityPosallTransactionBinding>
         // page 1 and page 1 requests page 2.
         allTransactionVM.getPOSTransactions(pageNumber + 1,searchByValue,filterByMonth,filterType,
             "1",
-            success = {
+            onResponse = {
                 try {
                     Log.d("HOME_ACTIVITY", "All Transaction response $it")
                     Log.d("HOME_ACTIVITY", "Transaction list size ${it.transactionData.size}")
@@ -244,7 +244,7 @@ class POSAllTransactionActivity : BaseActivity<ActivityPosallTransactionBinding>
                     }
                 }
             },
-            failure = {
+            onFailure = {
                 Log.d("HOME_ACTIVITY", "All Transaction failure" + it.message)
                 isLoading=false
                 Utility.dismissProgressDialog()

@@ -51,7 +51,7 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
     override fun onInitialized() {
         // Nav arguments must be set before UIupdate and the click handlers read phoneNumber,
         // workflow and the origin keys.
-        viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+        viewModel.navArguments = intent.extras?.getBundle("bundle")
         startSmartUserConsent()
         getBinding().setVerifyotpVM(viewModel)
 
@@ -64,7 +64,7 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
         // This view model countdown feeds countdownTextView. It is separate from the
         // CountDownTimer that drives txtTimer.
         viewModel.startCountdown()
-       val remainingTime = viewModel.getRemainingTime()
+       val remainingTime = viewModel.remainingTime
 
         remainingTime.observe(this, { remainingTimeInSeconds ->
             // Update UI with the remaining time
@@ -85,7 +85,7 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
         try{
             // A missing bundle or key throws here and is caught, leaving recoveryCode as "". Later
             // calls that use it still run.
-            recoveryCode = viewModel.getNavArguments()!!.getString("KEY_RECOVERY_CODE")!!
+            recoveryCode = viewModel.navArguments!!.getString("KEY_RECOVERY_CODE")!!
             Log.d(TAG, "Recovery code success")
         }catch (e : Exception){
             Log.d(TAG, "Recovery code exception " + e)
@@ -93,13 +93,13 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
             // Each argument is read in its own try, so one missing value does not stop the rest
             // being read.
             try {
-                phoneNumber = viewModel.getNavArguments()!!.getString("phoneNumber")
+                phoneNumber = viewModel.navArguments!!.getString("phoneNumber")
                 Log.d(TAG, "Phone number on Verify otp activity " + phoneNumber)
-                workflow = viewModel.getNavArguments()!!.getString("flow")
+                workflow = viewModel.navArguments!!.getString("flow")
                 try {
                     // getString returns null for a missing key, so comingFrom can become null and
                     // match none of the checks.
-                    comingFrom = viewModel.getNavArguments()!!.getString("IS_COMING_FROM")
+                    comingFrom = viewModel.navArguments!!.getString("IS_COMING_FROM")
                     Log.d(TAG, "Coming From  " + comingFrom)
                 } catch (e: Exception) {
                     Log.d(TAG, "coming from exception " +e)
@@ -107,7 +107,7 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
                 try {
                     // This reads "ComingFrom", a different key from "IS_COMING_FROM". Only origin
                     // drives the resetPin branch.
-                    origin = viewModel.getNavArguments()!!.getString("ComingFrom")
+                    origin = viewModel.navArguments!!.getString("ComingFrom")
                     Log.d(TAG, "Coming From  for verify otp== " + origin)
                 } catch (e: Exception) {
                     Log.d(TAG, "coming from exception " +e)
@@ -115,7 +115,7 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
                 Log.d("SIGNUP_ACTIVITY", "signUpUser: phone number " + phoneNumber)
                 // This relabels the screen for recovery mode before the button changes below.
                 if (comingFrom == "KEY_RECOVERY_CODE_ACTIVITY") {
-                    viewModel.getVerifyotpModel()
+                    viewModel.verifyotpModel
                         .setValue(VerifyotpModel("Verify OTP"))
                 }
                 if (phoneNumber != null) {
@@ -539,7 +539,7 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
 
             Utility.showSnackbar(
                 getBinding().linearColumnarrowleft,
-                error.message!!
+                error?.message!!
             )
 
 

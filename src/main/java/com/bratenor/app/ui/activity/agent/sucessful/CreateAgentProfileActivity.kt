@@ -32,7 +32,7 @@ class CreateAgentProfileActivity :
     override fun onInitialized() {
         // Reads the same "bundle" key that getIntent writes; a launch without that extra passes
         // null to the view model.
-        viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+        viewModel.navArguments = intent.extras?.getBundle("bundle")
         binding.createAgentProfileVM = viewModel
         firebaseAnalytics = FirebaseAnalytics.getInstance(this@CreateAgentProfileActivity)
         firebaseAnalytics = Firebase.analytics

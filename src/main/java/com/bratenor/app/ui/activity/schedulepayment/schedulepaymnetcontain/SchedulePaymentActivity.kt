@@ -51,7 +51,7 @@ class SchedulePaymentActivity :
 
     override fun onInitialized() {
 
-        viewModel.setNavArguments(intent.extras?.getBundle("bundle"))
+        viewModel.navArguments = intent.extras?.getBundle("bundle")
         getBinding().setSchedulepaymetVM(viewModel)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         firebaseAnalytics = Firebase.analytics
@@ -160,7 +160,7 @@ class SchedulePaymentActivity :
 
             // Deleting always goes through a confirmation dialog; only the yes button calls the
             // delete.
-            override fun onItemDelete(view: View?, position: Int, item: Openpayment) {
+            override fun onItemDelete(view: View, position: Int, item: Openpayment) {
                 super.onItemDelete(view, position, item)
                 showConfirmationDialog(item)
             }
