@@ -8,6 +8,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bratenor.app.data.AppState
+import com.bratenor.app.utils.helpers.PreferenceHelper
+import com.bratenor.stubs.backend.Backend
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +24,36 @@ object AppRunner {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)
+    }
+
+    /**
+     * Forgets what an earlier test stored: PreferenceHelper and AppState are process-wide singletons, which
+     * outlive a test's Application under Robolectric. Call first in each test.
+     */
+    fun clean() {
+        FakeAndroidKeyStore.install()
+        AppState.logoutUser()
+        PreferenceHelper.getInstance().apply {
+            isLogin = null; loggedInType = null; kycSuccessStatus = null; sendMoneyAmount = null
+            loggedInUserPhoneNumber = null; loggedInUserPhoneNumberCountryCode = null
+            loggedInUserName = null; loggedInUserRoleId = null
+        }
+    }
+
+    /**
+     * Leaves [phone] signed in as the sign-in screen does: a session on [backend], its tokens stored, the login
+     * flag set and the chosen login type ("with_kyc" wallet or "without_kyc" gift cards). [launch] then routes home.
+     */
+    fun signIn(backend: Backend, phone: String, loginType: String = "with_kyc") {
+        clean()
+        val session = backend.op { login(user(phone)!!) }
+        PreferenceHelper.getInstance().apply {
+            accessToken = session.accessToken
+            refreshToken = session.refreshToken
+            authorization = session.authorization
+            isLogin = "true"
+            loggedInType = loginType
+        }
     }
 
     fun start(intent: Intent): Activity {

@@ -13,6 +13,7 @@ class StartTest {
 
     @Test
     fun launcherWithoutStoredSessionOpensLogin() {
+        AppRunner.clean()
         val splash = AppRunner.launch()
         assertTrue(splash is SplashActivity)
         AppRunner.idle(3000)
