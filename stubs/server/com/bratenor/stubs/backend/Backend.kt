@@ -76,6 +76,12 @@ class Backend {
             Router::walletRoutes,
             Router::notificationRoutes,
             Router::rewardRoutes,
+            Router::giftCardRoutes,
+            Router::offerRoutes,
+            Router::supportRoutes,
+            Router::moneyRoutes,
+            Router::agentRoutes,
+            Router::businessRoutes,
         )
     }
 }

@@ -33,11 +33,8 @@ fun Router.giftCardRoutes() {
         ok("message" to "Gift card purchase initiated", "data" to mapOf("id" to v.id, "amount" to num(v.amount), "discounted_amount" to num(v.price)))
     }
     // Answers at once (api.md §3): the mobile-money payment stays pending until the operator completes it (Backend.payGiftCard).
-    get("giftcard/sse/endpoint/") {
-        val v = state.giftCards.vouchers.firstOrNull { "${it.id}" == str("id") && it.holder == user.phone } ?: throw ApiError(404, "Purchase not found")
-        ok("amount" to num(v.price), "datetime" to format(GiftCards.now()), "data" to mapOf("id" to v.id,
-            "payment_status" to if (v.paid) "success" else "pending", "ref_number" to v.ref, "phoneNumber" to str("phoneNumber")))
-    }
+    get("giftcard/sse/endpoint/") { ok("amount" to num(purchase().price), "datetime" to format(GiftCards.now()), "data" to paymentStatus()) }
+    get("giftcard/payment_status/") { ok("status" to 1, "data" to paymentStatus()) }
     get("giftcard/bulk_my_giftcard/") { sharedGiftCards() }
     get("giftcard/merchant/giftcard_category/") {
         ok("message" to "Gift card categories", "data" to state.giftCards.categories.map {
@@ -56,6 +53,12 @@ fun Router.giftCardRoutes() {
 
 /** A phone as sent, "+" optional (AllGiftCardDetailsActivity drops it). */
 private fun phoneOf(s: String) = State.normPhone(if (s.trim().startsWith("+")) s else "+${s.trim()}")
+
+/** The user's purchase "id" (#71). */
+private fun Call.purchase() =
+    state.giftCards.vouchers.firstOrNull { "${it.id}" == str("id") && it.holder == user.phone } ?: throw ApiError(404, "Purchase not found")
+
+private fun Call.paymentStatus() = purchase().let { mapOf("id" to it.id, "payment_status" to if (it.paid) "success" else "pending", "ref_number" to it.ref) }
 
 /** A known merchant (a user, or Nora). */
 private fun Call.merchant(phone: String) = phoneOf(phone).also {
@@ -87,17 +90,12 @@ private fun Call.offerJson(o: GiftOffer): Map<String, Any?> {
 
 private fun saved(o: GiftOffer) = "${if (o.amount > 0) ((o.amount - o.price) * 100 / o.amount).roundToInt() else 0}%"
 
-/**
- * Merchants with active offers, as NewHomeActivity asks: merchant_phone "0" all, "" Nora's, else a search text; its category
- * filter sends merchant_phone "1" and the categories, comma-joined, as page.
- */
+/** Merchants with active offers, as NewHomeActivity asks: merchant_phone "0" all, "" Nora's, else a search text. */
 private fun Call.homeGiftCards(): Any {
     val g = state.giftCards
     val q = str("merchant_phone").orEmpty().trim()
-    val categories = str("page")?.takeIf { it.toIntOrNull() == null }?.split(",")?.map { it.trim() }
     val merchants = g.offers.filter { it.status() == "active" }.asReversed().groupBy { it.owner }.filter { (m, _) ->
         when {
-            categories != null -> g.category(m) in categories
             q == "0" -> true
             q == "" -> m == NORA
             else -> listOf(g.name(m), m, g.category(m)).any { it.contains(q, true) }
@@ -136,7 +134,7 @@ private fun Call.sharedGiftCards(): Any {
             "gc_amount" to num(it.amount), "business_name" to g.name(it.offer.owner), "businessCategory" to g.category(it.offer.owner),
             "gc_code" to it.code, "message" to it.message, "gc_category_id" to (it.category?.id ?: 0),
             "gc_category_name" to it.category?.name.orEmpty(), "gc_end_date" to format(it.expires), "secuirity_code" to it.securityCode,
-            "remark" to "", "status" to it.status(), "remaining_amount" to num(it.remaining), "receiver_name" to it.receiverName)
+            "remark" to "", "status" to it.status(), "remaining_amount" to num(it.remaining))
     })
 }
 

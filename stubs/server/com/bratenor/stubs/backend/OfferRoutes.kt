@@ -14,15 +14,16 @@ fun Router.offerRoutes() {
         val g = state.giftCards
         ok("data" to mapOf("gifts" to g.offers.filter { it.owner == user.phone && str("status").orEmpty().ifEmpty { it.status() } == it.status() }
             .asReversed().page(page()).map {
-                mapOf("id" to it.id, "user_id_id" to g.userId(it.owner), "title" to it.title, "description" to it.description,
-                    "gcc_amount" to money(it.amount), "discounted_amount" to money(it.price), "start_date" to format(GiftCards.startOf(it.start), SPACED),
+                mapOf("id" to it.id, "user_id_id" to g.userId(it.owner), "title" to it.title, "gcc_amount" to money(it.amount),
+                    "discounted_amount" to money(it.price), "start_date" to format(GiftCards.startOf(it.start), SPACED),
                     "end_date" to format(GiftCards.endOf(it.end), SPACED), "status" to it.status(), "created_at" to format(it.created),
                     "last_updated" to format(it.stopped ?: it.created))
             }))
     }
     post("rewards/gift_card/") {
+        val (start, end) = period()
         val o = GiftOffer(state.giftCards.nextId(), user.phone, need("title"), str("description").orEmpty(), need("giftCardAmount").toDouble(),
-            need("discountedAmount").toDouble(), GiftCards.date(need("startDate")), GiftCards.date(need("endDate")))
+            need("discountedAmount").toDouble(), start, end)
         state.giftCards.offers += o
         ok("message" to "Gift card created successfully")
     }
@@ -34,6 +35,7 @@ fun Router.offerRoutes() {
     post("rewards/discount_coupon/") {
         val g = state.giftCards
         val code = need("coupon_code").trim()
+        val (start, end) = period()
         if (g.coupons.any { it.code.equals(code, true) && it.status() != "inactive" }) throw ApiError(400, "Coupon code already exists")
         g.coupons += Coupon(g.nextId(), user.phone, "cashback", code, str("title").orEmpty().ifBlank { "Coupon" }, str("description").orEmpty(),
             need("amount").toDouble(), str("minimum_amount")?.toDoubleOrNull() ?: 0.0, str("applicable_for")?.toIntOrNull() ?: 0,
@@ -73,6 +75,14 @@ fun Router.offerRoutes() {
         val (pay, discount) = state.giftCards.checkout(need("couponCode"), user.phone, State.normPhone(need("phoneNumber")), amount)
         ok("data" to mapOf("amount" to num(pay), "discountedAmount" to num(discount)))
     }
+}
+
+/** startDate and endDate of a new offer or coupon; an end before the start is refused. */
+private fun Call.period(): Pair<LocalDate, LocalDate> {
+    val start = GiftCards.date(need("startDate"))
+    val end = GiftCards.date(need("endDate"))
+    if (end < start) throw ApiError(400, "End date can't be before the start date")
+    return start to end
 }
 
 private fun Call.stopGiftOffer(id: String): Any {
@@ -131,8 +141,7 @@ private fun Call.redeemed(): Any {
             (g.name(it.voucher.holder).contains(search, true) || it.voucher.holder.contains(search))
     }.let { if (str("sort") == "asc") it else it.asReversed() }
     return ok("data" to rows.page(page()).map {
-        mapOf("payerName" to g.name(it.voucher.holder), "payerPhoneNumber" to it.voucher.holder, "gcc_amount" to money(it.amount),
-            "datetime" to format(it.at), "gcCode" to it.voucher.code)
+        mapOf("payerName" to g.name(it.voucher.holder), "gcc_amount" to money(it.amount), "datetime" to format(it.at))
     })
 }
 

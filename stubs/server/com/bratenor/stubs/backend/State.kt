@@ -25,6 +25,8 @@ class User(
     var recovery: Review = Review.NONE
     var posDeviceId: Int = 0
     var deleted: Boolean = false
+    /** Its business (registration, profile, bank account), once it has one. */
+    var business: Business? = null
 
     /** The Cognito-style attributes of userdetails.User / login.posDetails. */
     fun attrs(): MutableMap<String, Any?> = linkedMapOf(
@@ -34,7 +36,8 @@ class User(
         "custom:sandbox_verified" to "false", "custom:profile_pic" to null, "picture" to null,
         "custom:id_document_number" to "", "custom:about" to "", "email" to "", "email_verified" to "false",
         "business_type_name" to "", "images" to listOf<String>(), "rating_values" to listOf<Any>(), "average_rating" to 0f,
-    )
+        "bankAdded" to false,
+    ).apply { business?.let { putAll(it.attrs()) } }
 }
 
 class Session(val phone: String, val accessToken: String, val refreshToken: String, val authorization: String)

@@ -53,7 +53,7 @@ fun Router.supportRoutes() {
         val mine = state.support.tickets.filter { it.phone == user.phone && (str("status").isNullOrEmpty() || it.status == str("status")) }.asReversed()
         ok("data" to mine.page(page()).map {
             mapOf("id" to it.id, "phone_number" to it.phone, "name" to it.name, "supportType" to it.type, "transactionID" to it.transactionID,
-                "giftcardID" to it.giftcardID, "description" to it.description, "admin_remark" to it.remark, "status" to it.status,
+                "description" to it.description, "admin_remark" to it.remark, "status" to it.status,
                 "created_at" to it.createdAt, "last_updated" to it.updatedAt)
         }, *paging(mine.size, page()))
     }

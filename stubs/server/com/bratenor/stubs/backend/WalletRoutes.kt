@@ -8,6 +8,9 @@ import java.time.format.DateTimeFormatter
 class Txn(val payer: String, val payee: String, val amount: Double, val fee: Int = 0, val type: String = "Transfer", val descriptions: String = "") {
     val id = "TXN" + State.code(12, "0123456789")
     val createdAt = isoNow()
+    /** A POS QR payment's device and reference (sendmoney deviceId, referenceId); null otherwise. */
+    var deviceId: String? = null
+    var referenceId: String? = null
 }
 
 class Wallet {
@@ -15,6 +18,11 @@ class Wallet {
     val balances = HashMap<String, Double>()
     /** Oldest first. */
     val txns = mutableListOf<Txn>()
+    /** Money requests, agents' commissions, merchant ratings (MoneyRoutes); merchants' 6-character shop codes by phone. */
+    val requests = mutableListOf<MoneyRequest>()
+    val earnings = mutableListOf<Earning>()
+    val ratings = mutableListOf<Rating>()
+    val shopCodes = HashMap<String, String>()
 
     fun balance(phone: String) = balances[phone] ?: 0.0
 }
