@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bratenor.app.data.AppState
+import com.bratenor.app.utils.Utility
 import com.bratenor.app.utils.helpers.PreferenceHelper
 import com.bratenor.stubs.backend.Backend
 import org.robolectric.Robolectric
@@ -27,7 +28,7 @@ object AppRunner {
     }
 
     /**
-     * Forgets what an earlier test stored: PreferenceHelper and AppState are process-wide singletons, which
+     * Forgets what an earlier test stored: PreferenceHelper, AppState and Utility are process-wide singletons, which
      * outlive a test's Application under Robolectric. Call first in each test.
      */
     fun clean() {
@@ -38,6 +39,8 @@ object AppRunner {
             loggedInUserPhoneNumber = null; loggedInUserPhoneNumberCountryCode = null
             loggedInUserName = null; loggedInUserRoleId = null
         }
+        // So is Utility's progress dialog: one left showing belongs to an earlier test's window, which can't dismiss it.
+        Utility::class.java.getDeclaredField("progressDialog").apply { isAccessible = true }.set(null, null)
     }
 
     /**

@@ -31,7 +31,7 @@ class Backend {
         return state.baseUrl
     }
 
-    fun shutdown() = server.shutdown()
+    fun shutdown() { releasePolls(); server.shutdown() }
 
     // Operator calls (what only an admin or an SMS would give), under the state's lock.
     fun <T> op(block: State.() -> T): T = synchronized(state) { state.block() }

@@ -29,9 +29,9 @@ fun Router.notificationRoutes() {
     }
 }
 
-/** Newest first; the gift-card list is paged. */
+/** Newest first; the gift-card list is a paged subset of the user's. */
 private fun Call.notices(giftCard: Boolean): Any {
-    val mine = state.notices.list.filter { it.phone == user.phone && it.giftCard == giftCard }.asReversed()
+    val mine = state.notices.list.filter { it.phone == user.phone && (it.giftCard || !giftCard) }.asReversed()
     return ok("message" to "", "unreadCount" to mine.count { !it.read },
         "data" to (if (giftCard) mine.page(page()) else mine).map { mapOf("id" to it.id, "title" to it.title, "body" to it.body, "created_at" to it.createdAt) },
         *paging(mine.size, page()))
