@@ -37,6 +37,7 @@ class BusinessImageAdapter (var list : ArrayList<String>) : RecyclerView.Adapter
     override fun onBindViewHolder(holder: BusinessImageVH, position: Int) {
         val item = list[position]
         val context = holder.itemView.context
+        holder.itemView.setOnClickListener { clickListener?.onItemClick(it, position, item) }
         try {
             //set image by glide, without caching
             val requestOption = RequestOptions().placeholder(R.drawable.ic_upload_business_img)

@@ -23,6 +23,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.content.FileProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
@@ -43,6 +44,7 @@ import com.bratenor.app.data.model.response.searchuser.SearchUserResponse
 import com.bratenor.app.data.model.response.userdetails.UserDetailsResponse
 import com.bratenor.app.databinding.ActivityBusinessProfileBinding
 import com.bratenor.app.ui.activity.common.BaseActivity
+import com.bratenor.app.ui.adapters.BusinessImageAdapter
 import com.bratenor.app.ui.activity.login.LoginActivity
 import com.bratenor.app.ui.viewmodels.HomeVM
 import com.bratenor.app.ui.viewmodels.VerifyotpVM
@@ -331,6 +333,14 @@ class BusinessProfileActivity :
      */
     private fun passImageURLToAdapter(images: ArrayList<String>) {
         Log.d(TAG, "All business images $images")
+        binding.imgRecyclerview.adapter = BusinessImageAdapter(images).apply {
+            setOnItemClickListener(object : BusinessImageAdapter.OnItemClickListener {
+                override fun onItemClick(view: View, position: Int, item: String) {
+                    startActivity(UploadBusinessImageActivity.getIntent(this@BusinessProfileActivity,
+                        bundleOf("KEY_IMAGE_NO" to "${position + 1}", "KEY_IMAGE_URL" to item)))
+                }
+            })
+        }
         firstImagePath = images[0]
         secondImagePath = images[1]
         thirdImagePath = images[2]
@@ -463,9 +473,9 @@ class BusinessProfileActivity :
             }
         }
 
-        // Reads the same OTP field as the email flow; only the attribute type differs.
+        // Reads the sandbox number's own OTP field; the attribute type tells the server which one.
         binding.btnVerifyPhone.setOnClickListener {
-            val otp = binding.otpViewOtpview.text.toString().trim()
+            val otp = binding.otpPhone.text.toString().trim()
             if (otp.isEmpty()) {
                 Utility.showSnackbar(binding.linearNineteen, "Enter PIN cannot be empty")
             } else if (otp.length < 6) {
