@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.bratenor.app.data.AppState
 import com.bratenor.app.utils.Utility
 import com.bratenor.app.utils.helpers.PreferenceHelper
@@ -41,6 +42,8 @@ object AppRunner {
         }
         // So is Utility's progress dialog: one left showing belongs to an earlier test's window, which can't dismiss it.
         Utility::class.java.getDeclaredField("progressDialog").apply { isAccessible = true }.set(null, null)
+        // And FileProvider's paths, cached with an earlier test's files directory (camera and share files).
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /**

@@ -10,6 +10,7 @@ import com.bratenor.app.data.model.ViewidentityModel
 import com.bratenor.app.data.model.response.termsCondition.TermsNConditionResponse
 import com.bratenor.app.data.repository.AgentOnboardingRepository
 import com.bratenor.app.data.repository.BusinessOnboardRepository
+import com.bratenor.app.data.repository.DiscountCoupounRepostiory
 import com.bratenor.app.data.repository.UserRepository
 import org.koin.core.KoinComponent
 
@@ -82,14 +83,11 @@ class TermsConditionVM : ViewModel(), KoinComponent {
 
     }
 
-    /**
-     * Delegates to the same business repository call as getTermsConditionForBusiness.
-     */
     fun getTermsConditionForRewards(
         onResponse: (response: TermsNConditionResponse) -> Unit,
         onFailure: (error: APIErrorModel) -> Unit
     ) {
-        businessOnboardRepository.getTermsConditionForBusiness(
+        DiscountCoupounRepostiory().getTermsConditionForRewards(
             {
                 Log.d(ContentValues.TAG, "UserVM = $it")
                 onResponse(it)

@@ -35,7 +35,7 @@ import com.bratenor.app.ui.activity.home.HomeActivity
 import com.bratenor.app.ui.activity.home.NewHomeActivity
 import com.bratenor.app.ui.activity.needhelp.SupportSendActivity
 import com.bratenor.app.ui.activity.reset_pin.ResetPINActivity
-import com.bratenor.app.ui.activity.signup.SignupActivity
+import com.bratenor.app.ui.activity.signup.OptionSignUpActivity
 import com.bratenor.app.ui.activity.validateidentity.ValidateidentityActivity
 import com.bratenor.app.ui.activity.verifyotp.OtpViewOtpviewBroadcastReceiver
 import com.bratenor.app.ui.activity.verifyotp.VerifyotpActivity
@@ -136,13 +136,16 @@ class LoginActivity :
 
     override fun onStop() {
         super.onStop()
-
+        unregisterReceiver(otpViewOtpviewBroadcastReceiver)
     }
 
 
     override fun onStart() {
         super.onStart()
-
+        SmsRetriever.getClient(this).startSmsUserConsent(null)
+        otpViewOtpviewBroadcastReceiver = OtpViewOtpviewBroadcastReceiver().register(this, object : OtpViewOtpviewBroadcastReceiver.OtpBroadcastListener {
+            override fun onSuccess(intent: Intent?) = getActivityResult.launch(intent)
+        })
     }
 
     override fun setUpClicks() {
@@ -150,10 +153,7 @@ class LoginActivity :
         binding.otpViewOtpview.setTextIsSelectable(false)
 
         binding.txtSignUp.setOnClickListener {
-            val bundle = Bundle()
-            bundle.putString("IS_COMING_FROM", "SignUp Nora Gift Card")
-            val destIntent = SignupActivity.getIntent(this, bundle)
-            startActivity(destIntent)
+            startActivity(OptionSignUpActivity.getIntent(this, Bundle()))
 
             clearFields()
         }
@@ -524,7 +524,7 @@ class LoginActivity :
         ActivityResultContracts.StartActivityForResult()
     ) {
         val message = it.data?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)
-        getOtpFromMessage(message!!)
+        message?.let { getOtpFromMessage(it) }
     }
 
     private fun setCountryCodeDropDown() {

@@ -3,6 +3,8 @@ package com.bratenor.app.ui.activity.verifyotp
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -26,6 +28,14 @@ class OtpViewOtpviewBroadcastReceiver : BroadcastReceiver() {
                 }
             }
         }
+    }
+
+    /** Listens for the SMS consent broadcast that SmsRetriever.startSmsUserConsent leads to. */
+    fun register(context: Context, listener: OtpBroadcastListener) = apply {
+        otpBroadcastReceiverListener = listener
+        val filter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
+        if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(this, filter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED)
+        else context.registerReceiver(this, filter, SmsRetriever.SEND_PERMISSION, null)
     }
 
     /**

@@ -10,6 +10,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import android.widget.Button
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.firebase.FirebaseApp
@@ -139,10 +140,14 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
 
     override fun onStop() {
         super.onStop()
+        unregisterReceiver(otpViewOtpviewBroadcastReceiver)
     }
 
     override fun onStart() {
         super.onStart()
+        otpViewOtpviewBroadcastReceiver = OtpViewOtpviewBroadcastReceiver().register(this, object : OtpViewOtpviewBroadcastReceiver.OtpBroadcastListener {
+            override fun onSuccess(intent: Intent?) = smsConsent.launch(intent)
+        })
         // UIupdate runs right after this, so when the nav arguments carry a phone number its text
         // replaces this one.
         getBinding().txtSignintocont .text ="Enter the 6 digit verification code sent on your \n registered phone number \n $phoneNumber"
@@ -428,6 +433,11 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
         val client = SmsRetriever.getClient(this)
         // A null sender asks the system for consent to read an SMS from any sender.
         client.startSmsUserConsent(null)
+    }
+
+    /** The SMS the user lets the app read: its first six-digit run fills the code box. */
+    private val smsConsent = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        Regex("\\d{6}").find(it.data?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE).orEmpty())?.let { code -> getBinding().otpViewOtpview.setText(code.value) }
     }
 
   fun updateButtonState() {
