@@ -30,15 +30,27 @@ public abstract class ActivityUploadkycBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtNoPOSDevice;
 
+  @NonNull
+  public final TextView txtCash;
+
+  @NonNull
+  public final TextView txtUSSR;
+
+  @NonNull
+  public final TextView txtPOSTransactions;
+
   @Bindable
   protected AddPOSDeviceVM mAddposdeviceVM;
 
-  protected ActivityUploadkycBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout imgBackLayout, ImageView imgPOS, RecyclerView recyclerviewPOSDevice, TextView txtNoPOSDevice) {
+  protected ActivityUploadkycBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout imgBackLayout, ImageView imgPOS, RecyclerView recyclerviewPOSDevice, TextView txtNoPOSDevice, TextView txtCash, TextView txtUSSR, TextView txtPOSTransactions) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgBackLayout = imgBackLayout;
     this.imgPOS = imgPOS;
     this.recyclerviewPOSDevice = recyclerviewPOSDevice;
     this.txtNoPOSDevice = txtNoPOSDevice;
+    this.txtCash = txtCash;
+    this.txtUSSR = txtUSSR;
+    this.txtPOSTransactions = txtPOSTransactions;
   }
 
   public abstract void setAddposdeviceVM(@Nullable AddPOSDeviceVM addposdeviceVM);

@@ -27,12 +27,15 @@ public class ActivityUploadkycBindingImpl extends ActivityUploadkycBinding  {
         sViewsWithIds.put(R.id.imgPOS, 2);
         sViewsWithIds.put(R.id.txtNoPOSDevice, 3);
         sViewsWithIds.put(R.id.recyclerviewPOSDevice, 4);
+        sViewsWithIds.put(R.id.txtCash, 5);
+        sViewsWithIds.put(R.id.txtUSSR, 6);
+        sViewsWithIds.put(R.id.txtPOSTransactions, 7);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivityUploadkycBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityUploadkycBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +43,9 @@ public class ActivityUploadkycBindingImpl extends ActivityUploadkycBinding  {
             , (ImageView) bindings[2]
             , (RecyclerView) bindings[4]
             , (TextView) bindings[3]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

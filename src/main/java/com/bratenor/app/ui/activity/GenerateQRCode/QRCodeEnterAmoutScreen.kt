@@ -62,6 +62,7 @@ class QRCodeEnterAmoutScreen : BaseActivity<ActivityQrcodeEnterAmoutScreenBindin
 
     override fun setUpClicks() {
         binding.btnGenerateQRCode.setOnClickListener {
+            if (!isValidate()) return@setOnClickListener
             if (comingFrom == "Cash") {
                 var bundle = Bundle()
                 bundle.putString("KEY_Amount", binding.edtQRCodeAmt.text.toString())

@@ -10,8 +10,10 @@ import com.bratenor.app.R
 import com.bratenor.app.data.model.response.pos.POSDevicesResponse
 import com.bratenor.app.data.model.response.pos.data
 import com.bratenor.app.databinding.ActivityUploadkycBinding
+import com.bratenor.app.ui.activity.GenerateQRCode.QRCodeEnterAmoutScreen
 import com.bratenor.app.ui.activity.common.BaseActivity
 import com.bratenor.app.ui.activity.reset_pin.NewPINActivity
+import com.bratenor.app.ui.activity.transaction.POSAllTransactionActivity
 import com.bratenor.app.ui.adapters.DeviceListAdapter
 import com.bratenor.app.ui.viewmodels.AddPOSDeviceVM
 import java.util.ArrayList
@@ -101,6 +103,16 @@ class AddPOSDeviceActivity : BaseActivity<ActivityUploadkycBinding>(R.layout.act
     override fun setUpClicks() {
         binding.imgBackLayout.setOnClickListener {
             finish()
+        }
+        // The POS sales that no other screen opens: cash and USSR amount entry, and the POS history.
+        binding.txtCash.setOnClickListener {
+            startActivity(QRCodeEnterAmoutScreen.getIntent(this, Bundle().apply { putString("IS_COMING_FROM", "Cash") }))
+        }
+        binding.txtUSSR.setOnClickListener {
+            startActivity(QRCodeEnterAmoutScreen.getIntent(this, Bundle().apply { putString("IS_COMING_FROM", "Generate USSR") }))
+        }
+        binding.txtPOSTransactions.setOnClickListener {
+            startActivity(Intent(this, POSAllTransactionActivity::class.java))
         }
     }
 
