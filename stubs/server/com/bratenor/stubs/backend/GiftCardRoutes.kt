@@ -101,7 +101,7 @@ private fun Call.homeGiftCards(): Any {
             else -> listOf(g.name(m), m, g.category(m)).any { it.contains(q, true) }
         }
     }.map { (m, offers) ->
-        mapOf("saved_upto" to offers.maxOf { saved(it) }, "user_id_id" to g.userId(m), "created_at" to format(offers.first().created),
+        mapOf("saved_upto" to saved(offers.maxBy { (it.amount - it.price) / it.amount }), "user_id_id" to g.userId(m), "created_at" to format(offers.first().created),
             "name" to g.name(m), "phone_number" to m, "profile_pic" to g.picture(m), "businessCategory" to g.category(m))
     }
     return ok("data" to mapOf("gccData" to merchants.page(page())) + paging(merchants.size, page()))

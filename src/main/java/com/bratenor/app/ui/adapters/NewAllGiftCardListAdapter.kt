@@ -10,7 +10,7 @@ import com.bratenor.app.data.model.response.NewGiftCardHome.gccData
 import com.bratenor.app.databinding.NewMerchantGiftCardListBinding
 
 /**
- * Lists the merchants that sell gift cards (name, category, savings) on the merchant home screen,
+ * Lists the merchants that sell gift cards (name, category, savings) on the customer home screen,
  * in the row layout of NewMerchantGiftCardListAdapter. "Offer details" reports onGiftCardDetails
  * and the buy button onGiftCardBuy.
  */
@@ -42,6 +42,8 @@ class NewAllGiftCardListAdapter(
         holder.binding.voucherTitle.text = giftCard.name
         holder.binding.businessCategory.text = giftCard.businessCategory
         holder.binding.txtDiscountAmt.text = giftCard.saved_upto
+        holder.binding.txtGCCAmount.visibility = View.GONE
+        holder.binding.txtDisAmount.visibility = View.GONE
         holder.binding.txtOfferDetailss.setOnClickListener {
             clickListener?.onGiftCardDetails(it, position, giftCard)
         }

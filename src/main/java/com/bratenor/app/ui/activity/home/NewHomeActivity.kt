@@ -433,12 +433,13 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
 
     private fun giftCardByCategoryList(selectedCategory: String?) {
 
-        myGiftCardVM.getGiftCardHomeAPI(
+        newhomeVM.getGiftCardByBusinessCategory(
             "1",
             selectedCategory!!,
             { data ->
                 Log.d(TAG, "giftCardByCategoryList: response $data")
-                setDataIntoRecyclerview(data.data.gccData)
+                setDataIntoRecyclerview(ArrayList(data.data.gccData.distinctBy { it.phone_number }.map {
+                    gccData(it.percentage_saved, it.user_id_id, it.created_at, it.name, it.phone_number, it.profile_pic, it.businessCategory) }))
 
             },
             { error ->

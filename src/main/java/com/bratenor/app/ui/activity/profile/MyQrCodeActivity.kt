@@ -57,7 +57,7 @@ class MyQrCodeActivity :
             imageUrl = s3Url
         }
         else {
-            imageUrl = s3Url!!
+            imageUrl = ""
         }
         Log.d("HOME_ACTIVITY", "getUserDetailsApi: image url $imageUrl")
        Glide.with(this).load(imageUrl).placeholder(R.drawable.img_upload_pic1).into(binding.imageGroup697)
