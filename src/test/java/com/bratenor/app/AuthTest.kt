@@ -173,6 +173,19 @@ class AuthTest {
         assertTrue(AppRunner.waitFor { text(terms, R.id.pdf) == "terms_authenticate.pdf" })
     }
 
+    @Test fun sessionEndedOnHomeSendsUserBackToLogin() {
+        backend.addUser(phone, "123456")
+        AppRunner.signIn(backend, phone, "without_kyc")
+        backend.op { sessions.clear() }
+        // The gift-card home asks first; the wallet home (HomeActivity) goes to Login without a dialog.
+        val home = loginScreen()
+        assertTrue(home is NewHomeActivity)
+        assertTrue(AppRunner.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tokenExpireOkayDialog)?.isShown == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tokenExpireOkayDialog).performClick()
+        assertTrue(AppRunner.follow(home) is LoginActivity)
+        assertEquals("false", PreferenceHelper.getInstance().isLogin)
+    }
+
     private fun loginScreen(): Activity {
         val splash = AppRunner.launch()
         AppRunner.idle(3000)

@@ -13,6 +13,7 @@ import com.google.firebase.ktx.Firebase
 import com.bratenor.app.R
 import com.bratenor.app.data.model.response.kyc.Reasons
 import com.bratenor.app.databinding.ActivityJoinasanagentBinding
+import com.bratenor.app.ui.activity.agent.sucessful.CreateAgentProfileActivity
 import com.bratenor.app.ui.activity.TermsConditionActivity
 import com.bratenor.app.ui.activity.common.BaseActivity
 import com.bratenor.app.ui.viewmodels.JoinasanagentVM
@@ -118,6 +119,7 @@ class JoinasanagentActivity :
             viewModel.registerAgent({
                 Utility.dismissProgressDialog()
                 Utility.showSnackbar(binding.linearColumnarrowleft, it.message)
+                startActivity(CreateAgentProfileActivity.getIntent(this, null))
             }, {
                 Utility.dismissProgressDialog()
                 Utility.showSnackbar(binding.linearColumnarrowleft, it.message.toString())
