@@ -44,7 +44,7 @@ class SupportListAdapter(var list: ArrayList<Data>) :
         holder.binding.txtTrnxID.text = data.transactionID
 
         holder.binding.txtDetailedDesc.setOnClickListener {
-
+            clickListener?.onItemClick(it, position, data)
         }
 
     }

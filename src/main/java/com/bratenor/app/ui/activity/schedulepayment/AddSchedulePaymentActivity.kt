@@ -57,6 +57,8 @@ class AddSchedulePaymentActivity :
         binding.imgBackLayout.setOnClickListener { finish() }
         binding.paymentdate.setOnClickListener { pickDate(binding.paymentdate) }
         binding.Recurringuntildate.setOnClickListener { pickDate(binding.Recurringuntildate) }
+        binding.autoCompleteTextViewRepeat.setOnClickListener { binding.autoCompleteTextViewRepeat.showDropDown() }
+        binding.autoCompleteTextViewCustom.setOnClickListener { binding.autoCompleteTextViewCustom.showDropDown() }
         binding.btnSave.setOnClickListener {
             if (binding.edtschedulename.text.isEmpty() || binding.edtpaymnetamount.text.isEmpty() || binding.paymentdate.text.isEmpty()) {
                 Utility.showSnackbar(binding.root, "Enter schedule name, amount and payment date")

@@ -1,0 +1,177 @@
+package com.bratenor.app
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.MotionEvent
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import by.dzmitry_lakisau.month_year_picker_dialog.MonthYearPickerDialog
+import com.bratenor.app.ui.activity.sendmoney.TransactionResultActivity
+import com.bratenor.app.ui.activity.transaction.AllTransactionActivity
+import com.bratenor.app.ui.activity.transaction.TransactionDetailsActivity
+import com.bratenor.app.ui.fragments.MonthPickerDialogFragment
+import com.bratenor.stubs.AppRunner
+import com.bratenor.stubs.backend.Backend
+import com.bratenor.stubs.backend.GiftCards
+import com.bratenor.stubs.backend.move
+import com.bratenor.stubs.backend.support
+import java.util.Calendar
+import java.util.TimeZone
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+    private val backend = Backend()
+    private val me = "+250788100001"
+
+    @Before
+    fun start() {
+        backend.start()
+        backend.addUser(me, "123456", "Ana", "Uwase")
+        backend.addUser("+250788100002", "123456", "Bosco", "Kalisa")
+        backend.addUser("+250788100003", "123456", "Chantal", "Mukamana")
+    }
+
+    @After
+    fun stop() = backend.shutdown()
+
+    private fun home(): Activity {
+        AppRunner.signIn(backend, me)
+        val splash = AppRunner.launch()
+        AppRunner.idle(3000)
+        return AppRunner.follow(splash)
+    }
+
+    private fun rows(a: Activity, id: Int) = a.findViewById<RecyclerView>(id).also { AppRunner.idle() }
+
+    private fun touch(v: View, action: Int, x: Float = 1f) = v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 1f, 0))
+
+    /** Taps row [n] of the open drop-down list. */
+    private fun pick(n: Int) {
+        AppRunner.idle()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
+        list.performItemClick(list.getChildAt(n), n, n.toLong())
+    }
+
+    @Test
+    fun historyByMonthTypeAndSearchThenOpenOne() {
+        backend.op {
+            move(me, "+250788100002", 100.0, "Transfer", "lunch")
+            move("+250788100003", me, 250.0, "Transfer", "rent share")
+        }
+        val home = home()
+        val list = rows(home, R.id.recyclerListprinter)
+        assertTrue(AppRunner.waitFor { list.adapter?.itemCount == 2 })
+        // A Home item opens its details.
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val details = AppRunner.follow(home) as TransactionDetailsActivity
+        assertTrue(AppRunner.waitFor { "Bosco Kalisa" in AppRunner.screen(details) })
+        assertTrue("Paid to" in AppRunner.screen(details))
+
+        home.findViewById<View>(R.id.txtSeeAll).performClick()
+        val all = AppRunner.follow(home) as AllTransactionActivity
+        val recycler = all.findViewById<RecyclerView>(R.id.recyclerSix)
+        assertTrue(AppRunner.waitFor { recycler.adapter?.itemCount == 2 })
+
+        // Search (the icon at the field's right end).
+        val search = all.findViewById<EditText>(R.id.edtSearchTransaction)
+        search.setText("rent")
+        touch(search, MotionEvent.ACTION_UP, search.right - 1f)
+        AppRunner.idle(200)
+        assertTrue(AppRunner.waitFor { recycler.adapter?.itemCount == 1 && "Chantal Mukamana" in AppRunner.screen(all) })
+
+        // Credit or debit, within the search.
+        val type = all.findViewById<AutoCompleteTextView>(R.id.autocompleteTextView2)
+        touch(type, MotionEvent.ACTION_DOWN)
+        pick(1)
+        assertTrue(AppRunner.waitFor { all.findViewById<View>(R.id.txtNoTransaction).isShown && !recycler.isShown })
+        touch(type, MotionEvent.ACTION_DOWN)
+        pick(0)
+        assertTrue(AppRunner.waitFor { recycler.isShown && "Chantal Mukamana" in AppRunner.screen(all) })
+
+        // Month: last month has none, this month has it.
+        fun month(back: Int) {
+            touch(all.findViewById(R.id.autocompleteTextView), MotionEvent.ACTION_DOWN)
+            val tag = MonthPickerDialogFragment::class.java.simpleName
+            val picker = (all.supportFragmentManager.findFragmentByTag(tag) as MonthPickerDialogFragment).dialog as MonthYearPickerDialog
+            // The server dates transactions in UTC.
+            val c = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { add(Calendar.MONTH, -back) }
+            picker.monthPicker.value = c[Calendar.MONTH]
+            picker.yearPicker.value = c[Calendar.YEAR]
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        month(1)
+        assertTrue(AppRunner.waitFor { all.findViewById<View>(R.id.txtNoTransaction).isShown })
+        // The month field takes one tap a second (by the wall clock).
+        Thread.sleep(1000)
+        month(0)
+        assertTrue(AppRunner.waitFor { recycler.isShown && recycler.adapter?.itemCount == 1 })
+
+        // Open it.
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val result = AppRunner.follow(all) as TransactionResultActivity
+        assertTrue(AppRunner.waitFor { "Chantal Mukamana" in AppRunner.screen(result) && "Received from" in AppRunner.screen(result) })
+    }
+
+    @Test
+    fun historyLoadsTheNextPageAtTheEnd() {
+        backend.op { repeat(12) { move("+250788100002", me, 10.0 + it, "Transfer", "") } }
+        val home = home()
+        home.findViewById<View>(R.id.txtSeeAll).performClick()
+        val all = AppRunner.follow(home)
+        val recycler = all.findViewById<RecyclerView>(R.id.recyclerSix)
+        assertTrue(AppRunner.waitFor { recycler.adapter?.itemCount == 10 })
+        recycler.smoothScrollToPosition(9)
+        assertTrue(AppRunner.waitFor { AppRunner.idle(100); recycler.adapter?.itemCount == 12 })
+    }
+
+    @Test
+    fun addListAndDeleteScheduledPayment() {
+        val home = home()
+        home.findViewById<View>(R.id.btnSchedulePayment).performClick()
+        val schedules = AppRunner.follow(home)
+        assertTrue(AppRunner.waitFor { schedules.findViewById<View>(R.id.txtNoPaymentScheduled).isShown })
+
+        schedules.findViewById<View>(R.id.btnadd).performClick()
+        val add = AppRunner.follow(schedules)
+        add.findViewById<EditText>(R.id.edtschedulename).setText("Rent")
+        add.findViewById<EditText>(R.id.edtpaymnetamount).setText("5000")
+        val due = GiftCards.today().plusDays(10)
+        add.findViewById<View>(R.id.paymentdate).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(due.year, due.monthValue - 1, due.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        add.findViewById<View>(R.id.autoCompleteTextViewRepeat).performClick()
+        pick(3)
+        add.findViewById<View>(R.id.btnSave).performClick()
+        assertTrue(AppRunner.waitFor { add.isFinishing })
+        assertEquals("Monthly", backend.op { support.schedules.single().repeat })
+
+        // It shows under its month.
+        val months = rows(schedules, R.id.monthRecyclerview)
+        months.scrollToPosition(due.monthValue - 1)
+        AppRunner.idle()
+        months.findViewHolderForAdapterPosition(due.monthValue - 1)!!.itemView.performClick()
+        val open = schedules.findViewById<RecyclerView>(R.id.recycleropenpayments)
+        assertTrue(AppRunner.waitFor { open.isShown && "Due in 10 days" in AppRunner.screen(schedules) && "Rent" in AppRunner.screen(schedules) })
+
+        AppRunner.idle()
+        open.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.icDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_yes_logout_button).performClick()
+        assertTrue(AppRunner.waitFor { schedules.findViewById<View>(R.id.txtNoPaymentScheduled).isShown })
+        assertTrue(backend.op { support.schedules.isEmpty() })
+    }
+}
