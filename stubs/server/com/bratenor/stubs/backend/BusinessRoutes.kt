@@ -1,6 +1,7 @@
 // The backend replacement's business area (api.md §2 F, I; §7.4 "Business"): registration, documents, profile, analytics, bank account, settlements.
 package com.bratenor.stubs.backend
 
+import com.bratenor.stubs.backend.GiftCards.Companion.NORA
 import com.bratenor.stubs.backend.GiftCards.Companion.format
 import com.bratenor.stubs.backend.GiftCards.Companion.money
 import java.time.Instant
@@ -137,7 +138,7 @@ fun Router.businessRoutes() {
                 .map { mapOf("name" to it["Name"], "type" to it["transactionType"], "amount" to money(it["amount"] as Double),
                     "dateTime" to it["created_at"].toString().replace('T', ' ').removeSuffix("Z")) })
     }
-    // The settlement of a day: the merchant's credits and the gift cards redeemed at it, less the platform fee.
+    // The settlement of a day: the merchant's credits (the gift cards redeemed at it among them), less the platform fee.
     get("settlement/merchantSettlementReceipt/") {
         val id = need("settlementID")
         if (!id.endsWith("-" + state.giftCards.userId(user.phone))) throw ApiError(404, "Settlement not found")
@@ -145,7 +146,7 @@ fun Router.businessRoutes() {
         val total = state.credits(user.phone, day).sumOf { it.amount }
         val redeemed = state.giftCards.redemptions.filter { it.merchant == user.phone && day.within(it.at) }.sumOf { it.amount }
         val fee = (total * PLATFORM_FEE * 100).roundToInt() / 100.0
-        ok("data" to mapOf("netPayoutAmount" to total + redeemed - fee, "status" to if (day < GiftCards.today()) "Settled" else "Pending",
+        ok("data" to mapOf("netPayoutAmount" to total - fee, "status" to if (day < GiftCards.today()) "Settled" else "Pending",
             "settlementDate" to format(GiftCards.endOf(day)), "totalAmount" to total.roundToInt(), "platformFee" to fee, "txnId" to id,
             "merchantCommission" to 0, "redeemGiftCardAmount" to redeemed.roundToInt()))
     }
@@ -172,7 +173,7 @@ private fun Call.analytics(): Any {
     val to = GiftCards.endOf(GiftCards.date(need("toDate")))
     val range = state.wallet.txns.filter { (it.payer == me || it.payee == me) && Instant.parse(it.createdAt) in from..to }
     // Each customer's visits: payments to the merchant and cards of its offers bought.
-    val visits = state.wallet.txns.filter { it.payee == me }.map { it.payer to Instant.parse(it.createdAt) } +
+    val visits = state.wallet.txns.filter { it.payee == me && it.payer != NORA }.map { it.payer to Instant.parse(it.createdAt) } +
         state.giftCards.vouchers.filter { it.offer.owner == me && it.from == null && it.paid }.map { it.holder to it.at }
     val first = visits.groupBy({ it.first }, { it.second }).mapValues { (_, at) -> at.min() }
     val customers = visits.filter { it.second in from..to }.map { it.first }.toSet()

@@ -106,9 +106,11 @@ class GiftCards(private val state: State) {
         return v
     }
 
+    /** Spends [amount] of [v] at [merchant]; the platform credits the merchant's wallet with it. */
     fun redeem(v: Voucher, merchant: String, amount: Double, posId: String): Redemption {
         if (amount > v.remaining) throw ApiError(400, "Amount exceeds the gift card balance")
         v.remaining -= amount
+        state.move(NORA, merchant, amount, "Gift Card Redemption", "Gift card ${v.code} redeemed by ${name(v.holder)}")
         return Redemption(nextId(), v, merchant, amount, posId).also {
             redemptions += it
             state.notify(v.holder, "Gift card redeemed", "RF${money(amount)} redeemed at ${name(merchant)}", true)

@@ -94,11 +94,11 @@ private fun Call.searchUser(): Any {
 }
 
 /**
- * Moves [amount] from [payer] to [payee]; the payer also pays the fee (none on Cash-In and from the platform), which the platform
+ * Moves [amount] from [payer] to [payee]; the payer also pays the fee (none on Cash-In, a gift card and from the platform), which the platform
  * keeps. An agent earns half the fee of a Cash-In (which he pays) or Cash-Out (which he gets) with a customer.
  */
 fun State.pay(payer: String, payee: String, amount: Double, type: String, descriptions: String): Txn {
-    val fee = if (type == "Cash-In" || payer == NORA) 0 else fee(amount, type)
+    val fee = if (type == "Cash-In" || type == "Gift Card" || payer == NORA) 0 else fee(amount, type)
     if (payer != NORA && wallet.balance(payer) < amount + fee) throw ApiError(400, "Insufficient balance in your wallet")
     val t = move(payer, payee, amount, type, descriptions, fee)
     val agent = mapOf("Cash-In" to payer, "Cash-Out" to payee)[type]
@@ -124,7 +124,7 @@ fun State.move(payer: String, payee: String, amount: Double, type: String, descr
 
 /**
  * sendmoney: a transfer, or with requestId the payment of a request, tipId a tip, giftCardID a wallet purchase of that card (at its
- * price, to its merchant; the code comes back as gcc), deviceId + referenceId a POS QR payment, couponCode a gift card or coupon
+ * price, to the platform; the code comes back as gcc), deviceId + referenceId a POS QR payment, couponCode a gift card or coupon
  * (the app sends the amount left to pay after it).
  */
 private fun Call.sendMoney(): Any {
@@ -147,7 +147,7 @@ private fun Call.sendMoney(): Any {
         g.offers.firstOrNull { "${it.id}" == id } ?: throw ApiError(404, "Gift card not found")
     }?.also {
         if (it.status() != "active") throw ApiError(400, "This gift card offer is ${it.status()}")
-        payee = it.owner
+        payee = NORA // the platform holds the card's money; each redemption pays the merchant
         amount = it.price
         type = "Gift Card"
     }
