@@ -4,18 +4,25 @@ package com.bratenor.stubs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import com.bratenor.app.data.AppState
+import com.bratenor.app.data.remote.api.ApiClient
+import com.bratenor.app.data.remote.api.ApiClientPOS
 import com.bratenor.app.utils.Utility
 import com.bratenor.app.utils.helpers.PreferenceHelper
 import com.bratenor.stubs.backend.Backend
+import com.imin.printer.PrinterHelper
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 object AppRunner {
@@ -33,6 +40,19 @@ object AppRunner {
      * outlive a test's Application under Robolectric. Call first in each test.
      */
     fun clean() {
+        // The calls an earlier screen left in flight are cut off, and their late answers, which Retrofit posts on the
+        // main looper that all tests share, dropped before they reach this test's screens and singletons.
+        for (retrofit in retrofits()) {
+            val calls = (retrofit.callFactory() as OkHttpClient).dispatcher
+            calls.cancelAll()
+            val deadline = System.currentTimeMillis() + 5000
+            while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+            val executor = retrofit.callbackExecutor()!!
+            (executor.javaClass.getDeclaredField("handler").apply { isAccessible = true }.get(executor) as Handler).removeCallbacksAndMessages(null)
+        }
+        ApiClient.skipAccessToken(false)
+        ApiClientPOS.skipAccessToken(false)
+        PrinterHelper.getInstance().calls.clear()
         FakeAndroidKeyStore.install()
         AppState.logoutUser()
         PreferenceHelper.getInstance().apply {
@@ -81,6 +101,20 @@ object AppRunner {
             Thread.sleep(10)
         }
         return done()
+    }
+
+    /** Waits (bounded) until the app's calls in flight are answered and their callbacks have run. */
+    fun waitForAnswers(): Boolean {
+        val calls = (retrofits().first().callFactory() as OkHttpClient).dispatcher
+        return waitFor { calls.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle }
+    }
+
+    /** The Retrofit instances behind ApiClient and ApiClientPOS as last built (for the latest backend), if built. */
+    private fun retrofits() = listOf(ApiClient, ApiClientPOS).mapNotNull { api ->
+        api.javaClass.getDeclaredField("service").apply { isAccessible = true }.get(api)?.let { service ->
+            val handler = Proxy.getInvocationHandler(service)
+            handler.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(handler) as Retrofit
+        }
     }
 
     /** Starts the activity that [from] asked for last, as Android would. */

@@ -27,6 +27,7 @@ import com.bratenor.app.ui.activity.businessprofile.UploadBusinessImageActivity
 import com.bratenor.app.ui.activity.businessprofile.ValidateBusinessActivity
 import com.bratenor.app.ui.activity.profile.ProfileActivity
 import com.bratenor.app.ui.activity.verifyotp.VerifyotpActivity
+import com.bratenor.app.utils.helpers.PreferenceHelper
 import com.bratenor.stubs.AppRunner
 import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.Rating
@@ -75,6 +76,8 @@ class BusinessTest {
     /** The profile menu of [me], loaded, then its entry [id]. */
     private fun open(id: Int): Activity {
         val home = signedInHome(backend, me)
+        // Home's user details store the phone number that later screens (the business KYC reasons) ask with.
+        assertTrue(AppRunner.waitFor { PreferenceHelper.getInstance().loggedInUserPhoneNumber != null })
         home.findViewById<View>(R.id.imageEllipseNine).performClick()
         val profile = AppRunner.follow(home)
         assertTrue(profile is ProfileActivity)
@@ -139,6 +142,7 @@ class BusinessTest {
         click(otp, R.id.btnVerify)
         val docs = next(otp)
         assertTrue(docs is ValidateBusinessActivity)
+        assertTrue(AppRunner.waitForAnswers()) // the uploads send the phone number its user details give
         camera()
         for ((id, name) in listOf(R.id.imageArrowup to R.id.edtbusinessregistariondocument, R.id.imageArrowup1 to R.id.edtbusinesslicensedocument)) {
             click(docs, id)

@@ -123,7 +123,7 @@ class GiftCardTest {
         val result = AppRunner.follow(amount)
         val card = backend.op { giftCards.vouchers.single { it.holder == me } }
         assertEquals(card.code, text(result, R.id.txtGCC))
-        assertEquals(8000.0, backend.op { wallet.balance(cafe) }, 0.0)
+        assertEquals(12000.0, backend.op { wallet.balance(me) }, 0.0)
     }
 
     @Test
@@ -162,8 +162,10 @@ class GiftCardTest {
         val list = cards.findViewById<RecyclerView>(R.id.recyclerNoraMyGiftCard)
         assertTrue(AppRunner.waitFor { list.adapter?.itemCount == 1 })
         assertTrue(texts(row(list, "Cafe Kigali")).contains("Cafe Treat"))
+        val active = list.adapter
         cards.findViewById<View>(R.id.btnInctive).performClick()
-        assertTrue(AppRunner.waitFor { list.adapter?.itemCount == 1 && texts(list).contains("Cafe Treat") })
+        // Each tab's answer replaces the list, so a late one would overwrite the next tab's: wait for this one.
+        assertTrue(AppRunner.waitFor { list.adapter !== active && list.adapter?.itemCount == 1 && texts(list).contains("Cafe Treat") })
         cards.findViewById<View>(R.id.btnReceived).performClick()
         assertTrue(AppRunner.waitFor { texts(list).contains("RF 10000") })
     }

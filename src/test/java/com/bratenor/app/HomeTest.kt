@@ -73,11 +73,13 @@ class HomeTest {
         assertTrue(signedInHome(backend, me) is HomeActivity)
         val newHome = signedInHome(backend, me, "without_kyc")
         assertTrue(newHome is NewHomeActivity)
-        assertTrue(AppRunner.waitFor { newHome.findViewById<View>(R.id.layGiftCard).isShown })
+        // Both entries show until the user's details answer hides the other role's.
+        assertTrue(AppRunner.waitFor { !newHome.findViewById<View>(R.id.layMerchantGiftCard).isShown })
+        assertTrue(newHome.findViewById<View>(R.id.layGiftCard).isShown)
         backend.addUser("+250788999000", "123456", "Mo", "Shop", roleId = "2")
         val shopHome = signedInHome(backend, "+250788999000", "without_kyc")
-        assertTrue(AppRunner.waitFor { shopHome.findViewById<View>(R.id.layMerchantGiftCard).isShown })
-        assertFalse(shopHome.findViewById<View>(R.id.layGiftCard).isShown)
+        assertTrue(AppRunner.waitFor { !shopHome.findViewById<View>(R.id.layGiftCard).isShown })
+        assertTrue(shopHome.findViewById<View>(R.id.layMerchantGiftCard).isShown)
     }
 
     @Test

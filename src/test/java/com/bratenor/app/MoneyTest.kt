@@ -3,10 +3,14 @@ package com.bratenor.app
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
+import androidmads.library.qrgenearator.QRGContents
+import androidmads.library.qrgenearator.QRGEncoder
 import com.budiyev.android.codescanner.CodeScannerView
 import com.bratenor.app.ui.activity.home.HomeActivity
 import com.bratenor.app.ui.activity.sendmoney.TransactionResultActivity
@@ -223,6 +227,17 @@ class MoneyTest {
         assertEquals(friend, detail.shownText(R.id.txtPayeePhoneNumber))
         detail.tap(R.id.btnSend).apply { sendWithPin("50", "123456") }.next()
         assertEquals(1050.0, balance(friend), 0.0)
+    }
+
+    @Test
+    fun galleryQrOpensThatUser() {
+        val camera = signedInHome(backend, me).tap(R.id.btnSend).tap(R.id.imgnotificationbell)
+        val png = File(camera.cacheDir, "qr.png")
+        png.outputStream().use { QRGEncoder(friend, null, QRGContents.Type.TEXT, 300).getBitmap(4).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        camera.findViewById<View>(R.id.ic_Gallery).performClick()
+        shadowOf(camera).receiveResult(shadowOf(camera).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        assertEquals(friend, camera.next().shownText(R.id.txtPayeePhoneNumber))
     }
 
     @Test
