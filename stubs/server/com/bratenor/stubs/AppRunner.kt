@@ -36,12 +36,11 @@ object AppRunner {
     }
 
     /**
-     * Forgets what an earlier test stored: PreferenceHelper, AppState and Utility are process-wide singletons, which
-     * outlive a test's Application under Robolectric. Call first in each test.
+     * Cuts off the calls the app's screens left in flight and drops their late answers, which Retrofit posts on the
+     * main looper that all tests share, so they reach neither a later test's screens and singletons nor Robolectric's
+     * set-up of the next test. Backend.shutdown() calls it too.
      */
-    fun clean() {
-        // The calls an earlier screen left in flight are cut off, and their late answers, which Retrofit posts on the
-        // main looper that all tests share, dropped before they reach this test's screens and singletons.
+    fun settle() {
         for (retrofit in retrofits()) {
             val calls = (retrofit.callFactory() as OkHttpClient).dispatcher
             calls.cancelAll()
@@ -50,6 +49,14 @@ object AppRunner {
             val executor = retrofit.callbackExecutor()!!
             (executor.javaClass.getDeclaredField("handler").apply { isAccessible = true }.get(executor) as Handler).removeCallbacksAndMessages(null)
         }
+    }
+
+    /**
+     * Forgets what an earlier test stored: PreferenceHelper, AppState and Utility are process-wide singletons, which
+     * outlive a test's Application under Robolectric. Call first in each test.
+     */
+    fun clean() {
+        settle()
         ApiClient.skipAccessToken(false)
         ApiClientPOS.skipAccessToken(false)
         PrinterHelper.getInstance().calls.clear()

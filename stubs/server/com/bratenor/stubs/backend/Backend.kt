@@ -1,6 +1,7 @@
 // Stand-in for the app's unavailable backend server: serves ApiService's paths on loopback, state in memory (State).
 package com.bratenor.stubs.backend
 
+import com.bratenor.stubs.AppRunner
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -31,7 +32,7 @@ class Backend {
         return state.baseUrl
     }
 
-    fun shutdown() { releasePolls(); server.shutdown() }
+    fun shutdown() { releasePolls(); server.shutdown(); AppRunner.settle() }
 
     // Operator calls (what only an admin or an SMS would give), under the state's lock.
     fun <T> op(block: State.() -> T): T = synchronized(state) { state.block() }
