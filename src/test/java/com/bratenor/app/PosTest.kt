@@ -200,10 +200,14 @@ class PosTest {
 
     @Test
     fun posHistoryFilteredByType() {
+        val device = backend.addPosDevice(merchant, "+250788900900").apply { verified = true }
         backend.op {
             pos.cash += Txn("+250788500600", merchant, 120.0, type = "Cash Payment", descriptions = "Cy Neo")
-            pos.sales["REF1"] = QrSale("REF1", 1, merchant, 80.0)
-            wallet.txns += Txn(customer, merchant, 80.0).apply { referenceId = "REF1" }
+            // The history lists the QR sales of the merchant's device, not another device's.
+            for ((ref, id) in listOf("REF1" to device.id, "REF2" to device.id + 1)) {
+                pos.sales[ref] = QrSale(ref, id, merchant, 80.0)
+                wallet.txns += Txn(customer, merchant, 80.0).apply { referenceId = ref; deviceId = "$id" }
+            }
         }
         val history = pos().go(R.id.txtPOSTransactions)
         val list = history.findViewById<RecyclerView>(R.id.recyclerAllPOSTransaction)

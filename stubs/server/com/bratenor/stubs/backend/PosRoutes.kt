@@ -92,11 +92,12 @@ fun Router.posRoutes() {
         ok("cash_details" to mapOf("payeeUser" to state.giftCards.name(user.phone), "payerNumber" to t.payer, "payerName" to t.descriptions,
             "amount" to amount, "txnId" to t.id, "transactionType" to CASH))
     }
-    // filter "Cash Payment" | "QR Payment" | "USSR Payment" | ""; monthYear "yyyy-MM"; deviceId is always "1" (ignored).
+    // filter "Cash Payment" | "QR Payment" | "USSR Payment" | ""; monthYear "yyyy-MM"; deviceId: QR sales of that device (cash has none).
     get("pos/fetch_all_txns/") {
         val search = str("searchValue").orEmpty()
         val rows = sales(user.phone).filter { (t, type) ->
             str("filter").orEmpty().let { it.isEmpty() || it == type } && t.createdAt.startsWith(str("monthYear").orEmpty()) &&
+                (type != QR || t.deviceId == str("deviceId")) &&
                 listOf(t.payer, t.id, name(t)).any { it.contains(search, true) }
         }.map { (t, type) -> state.row(t, user.phone) + mapOf("Name" to name(t), "name" to name(t), "transactionType" to type, "txnType" to type) }
         ok("data" to rows.page(page()), *paging(rows.size, page()))

@@ -41,6 +41,9 @@ class AddPOSDeviceActivity : BaseActivity<ActivityUploadkycBinding>(R.layout.act
         getPOSDeviceList()
     }
 
+    /** The merchant's verified POS device whose sales the POS history lists ("0" while there is none). */
+    private var deviceId = "0"
+
     private fun getPOSDeviceList() {
         addPOSDeviceVM.getPOSDevices(
             onResponse = { response: POSDevicesResponse ->
@@ -73,6 +76,7 @@ class AddPOSDeviceActivity : BaseActivity<ActivityUploadkycBinding>(R.layout.act
     }
 
     private fun setDeviceInList(deviceData: ArrayList<data>) {
+        deviceId = deviceData.firstOrNull { it.is_verified }?.id?.toString() ?: deviceId
 
         // Each successful fetch builds a new adapter, and the click listener is attached to that
         // instance.
@@ -112,7 +116,7 @@ class AddPOSDeviceActivity : BaseActivity<ActivityUploadkycBinding>(R.layout.act
             startActivity(QRCodeEnterAmoutScreen.getIntent(this, Bundle().apply { putString("IS_COMING_FROM", "Generate USSR") }))
         }
         binding.txtPOSTransactions.setOnClickListener {
-            startActivity(Intent(this, POSAllTransactionActivity::class.java))
+            startActivity(Intent(this, POSAllTransactionActivity::class.java).putExtra("deviceId", deviceId))
         }
     }
 

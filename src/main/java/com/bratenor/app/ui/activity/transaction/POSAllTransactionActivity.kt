@@ -172,7 +172,7 @@ class POSAllTransactionActivity : BaseActivity<ActivityPosallTransactionBinding>
         // The API pages are 1-based while currentPageNumber starts at 0, so page 0 here requests
         // page 1 and page 1 requests page 2.
         allTransactionVM.getPOSTransactions(pageNumber + 1,searchByValue,filterByMonth,filterType,
-            "1",
+            intent.getStringExtra("deviceId").orEmpty(),
             onResponse = {
                 try {
                     Log.d("HOME_ACTIVITY", "All Transaction response $it")
