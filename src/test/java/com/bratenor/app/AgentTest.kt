@@ -5,14 +5,12 @@ import android.widget.CheckBox
 import android.widget.EditText
 import com.bratenor.app.ui.activity.agent.sucessful.CreateAgentProfileActivity
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.Review
 import com.bratenor.stubs.backend.Txn
 import com.bratenor.stubs.backend.kyc
 import com.bratenor.stubs.backend.requests
 import com.bratenor.stubs.backend.setBalance
 import com.bratenor.stubs.backend.wallet
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,14 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AgentTest {
-    private val backend = Backend()
+class AgentTest : BackendTest() {
     private val me = "+250788111222"
     private val agent = "+250788999000"
 
     @Before
     fun setUp() {
-        backend.start()
         backend.addUser(me, "123456", "Ada", "Kay")
         backend.addUser(agent, "654321", "Al", "Agent", roleId = "3")
         backend.setBalance(me, 1000.0)
@@ -36,20 +32,12 @@ class AgentTest {
         backend.op { wallet.txns += Txn(agent, me, 0.0) }
     }
 
-    @After
-    fun tearDown() = backend.shutdown()
-
-    private fun balance(phone: String) = backend.op { wallet.balance(phone) }
-
-    /** [phone]'s home -> [tile] -> the first recent user or agent. */
-    private fun pick(phone: String, tile: Int) = signedInHome(backend, phone).tap(tile).pick()
-
     @Test
     fun topUpThroughAgentEarnsHimCommission() {
-        val amount = pick(me, R.id.btnAddBalance)
+        val amount = recent(me, R.id.btnAddBalance)
         amount.findViewById<EditText>(R.id.txtPrice).setText("500")
         assertTrue(AppRunner.screen(amount.tap(R.id.btnSend)).contains("Wallet Top up Requested!"))
-        pick(agent, R.id.btnSend).apply {
+        recent(agent, R.id.btnSend).apply {
             answerRow(R.id.payordeclineLayout, R.id.txtPay)
             next().apply { sendWithPin(null, "654321") }.next()
         }
@@ -62,16 +50,16 @@ class AgentTest {
 
     @Test
     fun withdrawThroughAgentAfterHeAccepts() {
-        val amount = pick(me, R.id.btnWithdraw).tap(R.id.btnSend)
+        val amount = recent(me, R.id.btnWithdraw).tap(R.id.btnSend)
         amount.findViewById<EditText>(R.id.txtPrice).setText("200")
         amount.tap(R.id.btnSend)
-        pick(agent, R.id.btnSend).apply {
+        recent(agent, R.id.btnSend).apply {
             answerRow(R.id.payordeclineLayout, R.id.txtPay)
             confirmPin("654321")
             assertTrue(AppRunner.waitFor { AppRunner.screen(this).contains("Request accepted successfully") })
         }
         assertEquals("In-Process", backend.requests(me).single().withdrawStatus)
-        pick(me, R.id.btnWithdraw).apply {
+        recent(me, R.id.btnWithdraw).apply {
             answerRow(R.id.marAsPaidLayout, R.id.marAsPaidLayout)
             next().apply { sendWithPin(null, "123456") }.next()
         }

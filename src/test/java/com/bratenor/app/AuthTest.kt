@@ -1,20 +1,12 @@
 package com.bratenor.app
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
-import android.os.Environment
-import android.provider.MediaStore
-import android.util.Base64
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.Spinner
-import android.widget.TextView
 import com.bratenor.app.ui.activity.ProcessResultActivity
 import com.bratenor.app.ui.activity.RecoveryCodeActivity
 import com.bratenor.app.ui.activity.SplashActivity
@@ -29,14 +21,12 @@ import com.bratenor.app.ui.activity.validateidentity.ValidateidentityActivity
 import com.bratenor.app.ui.activity.verifyotp.VerifyotpActivity
 import com.bratenor.app.utils.helpers.PreferenceHelper
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.Review
 import com.bratenor.stubs.backend.kyc
 import com.bratenor.stubs.backend.reviewKyc
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -48,15 +38,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class AuthTest {
-    private val backend = Backend()
+class AuthTest : BackendTest() {
     private val phone = "+250781234567"
 
-    @Before fun setUp() { AppRunner.clean(); backend.start() }
-    @After fun tearDown() = backend.shutdown()
+    @Before fun setUp() = AppRunner.clean()
 
     @Test fun giftCardSignUpVerifiesOtpFromSms() {
         val signup = signUp(R.id.btnSignUpNoraGiftCard)
@@ -78,12 +65,11 @@ class AuthTest {
         shadowOf(otp).clearNextStartedActivities()
         shadowOf(otp).receiveResult(consent.intent, Activity.RESULT_OK,
             Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code is ${backend.otp(phone, "signup")}"))
-        assertEquals(backend.otp(phone, "signup"), text(otp, R.id.otpViewOtpview))
+        assertEquals(backend.otp(phone, "signup"), otp.shownText(R.id.otpViewOtpview))
         click(otp, R.id.btnVerify)
         val done = next(otp) { it is VerificationsuccessviewActivity }
         assertTrue(backend.user(phone)!!.confirmed)
-        click(done, R.id.btnok)
-        assertTrue(AppRunner.follow(done) is LoginActivity)
+        assertTrue(done.tap(R.id.btnok) is LoginActivity)
     }
 
     @Test fun walletSignUpShowsRecoveryCodeThenTakesKycWithIdPhotos() {
@@ -93,10 +79,9 @@ class AuthTest {
         type(otp, R.id.otpViewOtpview, backend.otp(phone, "signup")!!)
         click(otp, R.id.btnVerify)
         val recovery = next(otp) { it is RecoveryCodeActivity }
-        assertEquals(backend.user(phone)!!.recoveryCode, text(recovery, R.id.edtRecoveryCode))
+        assertEquals(backend.user(phone)!!.recoveryCode, recovery.shownText(R.id.edtRecoveryCode))
         recovery.findViewById<CheckBox>(R.id.checkBoxBecreatingyou).isChecked = true
-        click(recovery, R.id.btnNext)
-        val done = submitIdentity(AppRunner.follow(recovery))
+        val done = submitIdentity(recovery.tap(R.id.btnNext))
         assertTrue(done.findViewById<View>(R.id.sucessfull).isShown)
         val user = backend.user(phone)!!
         assertEquals(Review.PENDING, user.kyc)
@@ -116,12 +101,12 @@ class AuthTest {
         backend.reviewKyc(phone, Review.REJECTED, "ID photo is blurred")
         val kyc = logIn(withKyc = true)
         assertTrue(kyc is ValidateidentityActivity)
-        assertTrue(AppRunner.waitFor { "ID photo is blurred" in text(kyc, R.id.txtReasons) })
+        assertTrue(AppRunner.waitFor { "ID photo is blurred" in kyc.shownText(R.id.txtReasons) })
     }
 
     @Test fun wrongPinOrEmptyPhoneKeepsUserOnLogin() {
         backend.addUser(phone, "123456")
-        val login = loginScreen()
+        val login = launched()
         type(login, R.id.otpViewOtpview, "654321")
         assertFalse(login.findViewById<View>(R.id.btnSignIn).isEnabled)
         type(login, R.id.edtPhoneNumber, "781234567")
@@ -133,29 +118,26 @@ class AuthTest {
 
     @Test fun resetPinByOtp() {
         backend.addUser(phone, "123456")
-        val login = loginScreen()
-        click(login, R.id.txtForgotPassword)
-        val reset = AppRunner.follow(login)
+        val login = launched()
+        val reset = login.tap(R.id.txtForgotPassword)
         type(reset, R.id.edtPhoneNumber, "781234567")
         click(reset, R.id.btnSendOtp)
         val otp = next(reset) { it is VerifyotpActivity }
         type(otp, R.id.otpViewOtpview, backend.otp(phone, "forgot")!!)
-        click(otp, R.id.btnVerify)
-        val newPin = AppRunner.follow(otp)
+        val newPin = otp.tap(R.id.btnVerify)
         assertTrue(newPin is NewPINActivity)
         type(newPin, R.id.otpNewPIN, "246810")
         type(newPin, R.id.otpConfirmNewPIN, "246810")
         click(newPin, R.id.btnReset)
         val done = next(newPin) { it is ProcessResultActivity }
         assertEquals("246810", backend.user(phone)!!.pin)
-        click(done, R.id.btnBackToSignInOne)
-        assertTrue(AppRunner.follow(done) is SplashActivity)
+        assertTrue(done.tap(R.id.btnBackToSignInOne) is SplashActivity)
     }
 
     @Test fun rejectedRecoveryCodeRequestIsSentAgainWithIdPhotos() {
         backend.addUser(phone, "123456")
         backend.op { user(phone)!!.recovery = Review.REJECTED }
-        val login = loginScreen()
+        val login = launched()
         enterCredentials(login, "123456")
         assertTrue(AppRunner.waitFor { ShadowDialog.getLatestDialog().findViewById<Button>(R.id.confirm_yes_logout_button) != null })
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.confirm_yes_logout_button).performClick()
@@ -167,10 +149,9 @@ class AuthTest {
 
     @Test fun termsOpenFromSignUp() {
         val signup = signUp(R.id.btnSignUpNoraWallet)
-        click(signup, R.id.txtTermsAndCondition)
-        val terms = AppRunner.follow(signup)
+        val terms = signup.tap(R.id.txtTermsAndCondition)
         assertTrue(terms is TermsConditionActivity)
-        assertTrue(AppRunner.waitFor { text(terms, R.id.pdf) == "terms_authenticate.pdf" })
+        assertTrue(AppRunner.waitFor { terms.shownText(R.id.pdf) == "terms_authenticate.pdf" })
     }
 
     @Test fun sessionEndedOnHomeSendsUserBackToLogin() {
@@ -178,18 +159,12 @@ class AuthTest {
         AppRunner.signIn(backend, phone, "without_kyc")
         backend.op { sessions.clear() }
         // The gift-card home asks first; the wallet home (HomeActivity) goes to Login without a dialog.
-        val home = loginScreen()
+        val home = launched()
         assertTrue(home is NewHomeActivity)
         assertTrue(AppRunner.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tokenExpireOkayDialog)?.isShown == true })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tokenExpireOkayDialog).performClick()
         assertTrue(AppRunner.follow(home) is LoginActivity)
         assertEquals("false", PreferenceHelper.getInstance().isLogin)
-    }
-
-    private fun loginScreen(): Activity {
-        val splash = AppRunner.launch()
-        AppRunner.idle(3000)
-        return AppRunner.follow(splash)
     }
 
     private fun enterCredentials(login: Activity, pin: String) {
@@ -199,7 +174,7 @@ class AuthTest {
     }
 
     private fun logIn(withKyc: Boolean): Activity {
-        val login = loginScreen()
+        val login = launched()
         click(login, if (withKyc) R.id.txtWithKYC else R.id.txtWithoutKYC)
         enterCredentials(login, "123456")
         return next(login) { true }
@@ -207,11 +182,7 @@ class AuthTest {
 
     /** Login -> sign-up options -> the sign-up form, filled in for [phone]. */
     private fun signUp(option: Int): Activity {
-        val login = loginScreen()
-        click(login, R.id.txtSignUp)
-        val options = AppRunner.follow(login)
-        click(options, option)
-        val signup = AppRunner.follow(options)
+        val signup = launched().tap(R.id.txtSignUp).tap(option)
         assertTrue(signup is SignupActivity)
         type(signup, R.id.edtfirstname, "Ada")
         type(signup, R.id.edtlastname, "Byron")
@@ -229,19 +200,12 @@ class AuthTest {
         assertTrue(AppRunner.waitFor { spinner.count == 4 })
         spinner.setSelection(2)
         type(kyc, R.id.editdocumentnumber, "1199880012345678")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        camera()
         for (view in listOf(R.id.UploadSelfiPhoto, R.id.UploadPhotowithID)) {
             val photo = kyc.findViewById<ImageView>(view)
             val blank = photo.drawable.constantState
             click(kyc, view)
-            val camera = shadowOf(kyc).nextStartedActivityForResult
-            val uri = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-            File(kyc.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.lastPathSegment!!).writeBytes(Base64.decode(PNG, Base64.DEFAULT))
-            shadowOf(kyc).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
-            shadowOf(kyc).clearNextStartedActivities()
+            snap(kyc)
             // The uploaded photo shows in place of the blank (frames let Glide measure the view).
             assertTrue(AppRunner.waitFor { AppRunner.idle(20); photo.drawable.constantState != blank })
         }
@@ -250,17 +214,5 @@ class AuthTest {
     }
 
     /** Waits for [from] to start an activity, follows it and checks it with [expected]. */
-    private fun next(from: Activity, expected: (Activity) -> Boolean): Activity {
-        assertTrue(AppRunner.screen(from), AppRunner.waitFor { shadowOf(from).peekNextStartedActivity() != null })
-        return AppRunner.follow(from).also { assertTrue(it.javaClass.simpleName, expected(it)) }
-    }
-
-    private fun click(screen: Activity, id: Int) = assertTrue(screen.findViewById<View>(id).performClick())
-    private fun type(screen: Activity, id: Int, text: String) = screen.findViewById<TextView>(id).setText(text)
-    private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
-
-    companion object {
-        /** A 1x1 PNG, the camera's photo. */
-        const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="
-    }
+    private fun next(from: Activity, expected: (Activity) -> Boolean) = from.next().also { assertTrue(it.javaClass.simpleName, expected(it)) }
 }

@@ -1,19 +1,10 @@
 package com.bratenor.app
 
-import android.Manifest
 import android.app.Activity
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
-import android.os.Environment
-import android.provider.MediaStore
-import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bratenor.app.ui.activity.MyEarningsActivity
 import com.bratenor.app.ui.activity.VerificationsuccessviewActivity
@@ -29,7 +20,6 @@ import com.bratenor.app.ui.activity.profile.ProfileActivity
 import com.bratenor.app.ui.activity.verifyotp.VerifyotpActivity
 import com.bratenor.app.utils.helpers.PreferenceHelper
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.Rating
 import com.bratenor.stubs.backend.Review
 import com.bratenor.stubs.backend.kyc
@@ -38,34 +28,25 @@ import com.bratenor.stubs.backend.reviewBusiness
 import com.bratenor.stubs.backend.shop
 import com.bratenor.stubs.backend.wallet
 import com.github.mikephil.charting.charts.PieChart
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
-class BusinessTest {
-    private val backend = Backend()
+class BusinessTest : BackendTest() {
     private val me = "+250788500600"
     private val buyer = "+250788500601"
 
     @Before
     fun setUp() {
-        backend.start()
         backend.addUser(me, "123456", "Ada", "Kay")
         backend.addUser(buyer, "123456", "Bo", "Lee")
     }
-
-    @After
-    fun tearDown() = backend.shutdown()
 
     /** Makes [me] an approved business named Kay Foods. */
     private fun business() {
@@ -78,69 +59,32 @@ class BusinessTest {
         val home = signedInHome(backend, me)
         // Home's user details store the phone number that later screens (the business KYC reasons) ask with.
         assertTrue(AppRunner.waitFor { PreferenceHelper.getInstance().loggedInUserPhoneNumber != null })
-        home.findViewById<View>(R.id.imageEllipseNine).performClick()
-        val profile = AppRunner.follow(home)
+        val profile = home.tap(R.id.imageEllipseNine)
         assertTrue(profile is ProfileActivity)
         assertTrue(AppRunner.waitFor { profile.findViewById<View>(R.id.layoutLogout).isShown && profile.findViewById<View>(id).isShown })
-        profile.findViewById<View>(id).performClick()
-        return AppRunner.follow(profile)
+        return profile.tap(id)
     }
 
-    private fun next(from: Activity): Activity {
-        assertTrue(AppRunner.waitFor { shadowOf(from).peekNextStartedActivity() != null })
-        return AppRunner.follow(from)
-    }
-
-    private fun click(a: Activity, id: Int) = assertTrue(a.findViewById<View>(id).performClick())
-    private fun type(a: Activity, id: Int, text: String) = a.findViewById<TextView>(id).setText(text)
     private fun shows(a: Activity, text: String) = AppRunner.waitFor { text in AppRunner.screen(a) }
-
-    /** A camera app is there and may be used. */
-    private fun camera() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
-    }
-
-    /** The camera [a] opened takes a photo. */
-    private fun snap(a: Activity) {
-        val camera = shadowOf(a).nextStartedActivityForResult
-        val uri = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.lastPathSegment!!).writeBytes(Base64.decode(AuthTest.PNG, Base64.DEFAULT))
-        shadowOf(a).nextStartedActivity
-        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
-    }
-
-    /** Taps row [n] of the drop-down list [field] opens. */
-    private fun pick(field: View, n: Int) {
-        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        AppRunner.idle()
-        val list = shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
-        list.performItemClick(list.getChildAt(n), n, n.toLong())
-    }
 
     @Test
     fun registerBusinessThroughOtpAndDocuments() {
         val intro = open(R.id.layoutCreateBusinessProfile)
         assertTrue(intro is RegisterBusinessIntroActivity)
-        click(intro, R.id.btnRegister)
-        val register = AppRunner.follow(intro)
+        val register = intro.tap(R.id.btnRegister)
         assertTrue(register is RegisterBusinessActivity)
         type(register, R.id.edtBusinessName, "Kay Foods")
         type(register, R.id.edtBusinessAddres, "KN 5 Rd")
         click(register, R.id.btnNext)
         assertTrue(shows(register, "Please agree to the terms and conditions"))
         register.findViewById<CheckBox>(R.id.checkBoxBecreatingyou).isChecked = true
-        click(register, R.id.btnNext)
-        val otp = next(register)
+        val otp = register.tap(R.id.btnNext)
         assertTrue(otp is VerifyotpActivity)
         type(otp, R.id.otpViewOtpview, "000000")
         click(otp, R.id.btnVerify)
         assertTrue(shows(otp, "You have entered incorrect OTP"))
         type(otp, R.id.otpViewOtpview, backend.otp(me, "registration")!!)
-        click(otp, R.id.btnVerify)
-        val docs = next(otp)
+        val docs = otp.tap(R.id.btnVerify)
         assertTrue(docs is ValidateBusinessActivity)
         assertTrue(AppRunner.waitForAnswers()) // the uploads send the phone number its user details give
         camera()
@@ -150,8 +94,7 @@ class BusinessTest {
             assertTrue(AppRunner.waitFor { docs.shownText(name).isNotEmpty() })
         }
         AppRunner.idle(1000)
-        click(docs, R.id.btnSubmit)
-        val done = next(docs)
+        val done = docs.tap(R.id.btnSubmit)
         assertTrue(done is VerificationsuccessviewActivity)
         assertTrue(shows(done, "submitted for"))
         backend.op {
@@ -191,7 +134,8 @@ class BusinessTest {
         click(profile, R.id.btnVerifyEmail)
         assertTrue(shows(profile, "Email verified successfully"))
         type(profile, R.id.edtAbout, "Fresh food daily")
-        pick(kind, 1)
+        touch(kind, MotionEvent.ACTION_DOWN)
+        pickDropDown(1)
         reloadAfter(R.id.btnBusinessUpdate)
         assertEquals("Retail", profile.shownText(R.id.autoCompleteBusinessType))
         backend.op { assertEquals("Fresh food daily" to "Retail", shop(user(me)!!).run { about to type }) }
@@ -204,8 +148,7 @@ class BusinessTest {
         val profile = open(R.id.layoutBusinessProfile)
         val images = profile.findViewById<RecyclerView>(R.id.imgRecyclerview)
         assertTrue(AppRunner.waitFor { images.adapter?.itemCount == 5 })
-        AppRunner.idle()
-        images.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        images.item(2).performClick()
         val upload = AppRunner.follow(profile)
         assertTrue(upload is UploadBusinessImageActivity)
         camera()
@@ -224,15 +167,12 @@ class BusinessTest {
             wallet.ratings += Rating(me, buyer, 4, wallet.txns.last().id)
         }
         val home = signedInHome(backend, buyer)
-        home.findViewById<View>(R.id.txtSeeAll).performClick()
-        val all = AppRunner.follow(home)
+        val all = home.tap(R.id.txtSeeAll)
         val rows = all.findViewById<RecyclerView>(R.id.recyclerSix)
         assertTrue(AppRunner.waitFor { rows.adapter?.itemCount == 1 })
-        AppRunner.idle()
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rows.item(0).performClick()
         val result = AppRunner.follow(all)
-        click(result, R.id.txtGroup777)
-        val page = next(result)
+        val page = result.tap(R.id.txtGroup777)
         assertTrue(page is BusinessProfileUserViewActivity)
         assertTrue(shows(page, "Kay Foods"))
         assertTrue(shows(page, "Fresh food daily"))
@@ -270,7 +210,8 @@ class BusinessTest {
         type(bank, R.id.accountNumberEditText, "00040-0123456-78")
         val names = bank.findViewById<AutoCompleteTextView>(R.id.bankNameSpinner)
         assertTrue(AppRunner.waitFor { names.adapter != null })
-        pick(names, 1)
+        touch(names, MotionEvent.ACTION_DOWN)
+        pickDropDown(1)
         click(bank, R.id.submitButton)
         assertTrue(AppRunner.waitFor { bank.shownText(R.id.edtAccNumber) == "00040-0123456-78" })
         assertEquals("Equity Bank Rwanda", bank.shownText(R.id.edtBankName))
@@ -287,8 +228,7 @@ class BusinessTest {
         business()
         backend.op { move(buyer, me, 1000.0, "Transfer", "groceries") }
         val home = signedInHome(backend, me, "without_kyc")
-        home.findViewById<View>(R.id.btnMerchantEarnings).performClick()
-        val earnings = AppRunner.follow(home)
+        val earnings = home.tap(R.id.btnMerchantEarnings)
         assertTrue(earnings is MyEarningsActivity)
         assertTrue(AppRunner.waitFor { earnings.shownText(R.id.totalEarnings) == "RF1000" })
         assertTrue(shows(earnings, "Bo Lee"))

@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bratenor.app.utils.helpers.PreferenceHelper
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.GiftOffer
 import com.bratenor.stubs.backend.Voucher
 import com.bratenor.stubs.backend.addGiftCardOffer
@@ -22,12 +21,10 @@ import com.bratenor.stubs.backend.giftCards
 import com.bratenor.stubs.backend.payGiftCard
 import com.bratenor.stubs.backend.setBalance
 import com.bratenor.stubs.backend.shop
-import com.bratenor.stubs.backend.wallet
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,8 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class GiftCardTest {
-    private val backend = Backend()
+class GiftCardTest : BackendTest() {
     private val me = "+250788100001"
     private val cafe = "+250788100002"
     private val store = "+250788100003"
@@ -48,7 +44,6 @@ class GiftCardTest {
 
     @Before
     fun setUp() {
-        backend.start()
         backend.addUser(me, "123456", "Ann", "Buyer")
         backend.addUser(friend, "222222", "Bob", "Friend")
         for ((phone, name, type) in listOf(Triple(cafe, "Cafe Kigali", "Restaurant"), Triple(store, "Shop Rwanda", "Retail")))
@@ -57,9 +52,6 @@ class GiftCardTest {
         backend.addGiftCardOffer(store, "Shop Card", 5000.0, 4500.0)
         backend.addGiftCardOffer(title = "Nora Card")
     }
-
-    @After
-    fun tearDown() = backend.shutdown()
 
     @Test
     fun browseFilterAndSearchMerchants() {
@@ -78,26 +70,18 @@ class GiftCardTest {
 
         home.findViewById<EditText>(R.id.edtSearchTransaction).apply {
             setText("shop")
-            dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100000f, 1f, 0))
+            touch(this, MotionEvent.ACTION_UP, 100000f)
         }
         assertTrue(AppRunner.waitFor { list.adapter?.itemCount == 1 && texts(list).contains("Shop Rwanda") })
     }
 
     @Test
     fun merchantPageShowsItsCards() {
-        val home = home()
-        val list = home.findViewById<RecyclerView>(R.id.giftRecyclerview)
-        AppRunner.waitFor { list.adapter?.itemCount == 3 }
-        row(list, "Cafe Kigali").findViewById<View>(R.id.txtOfferDetailss).performClick()
-        val details = AppRunner.follow(home)
-        val cards = details.findViewById<RecyclerView>(R.id.giftRecyclerview)
-        assertTrue(AppRunner.waitFor { cards.adapter?.itemCount == 1 })
-        row(cards, "Cafe Treat")
-        details.findViewById<View>(R.id.layGiftCardDetails).performClick()
-        val profile = AppRunner.follow(details)
-        assertTrue(AppRunner.waitFor { text(profile, R.id.txtUserName) == "Cafe Kigali" })
-        profile.findViewById<View>(R.id.linearColumnGiftCard).performClick()
-        val merchantCards = AppRunner.follow(profile).findViewById<RecyclerView>(R.id.giftRecyclerview)
+        val details = cafe(R.id.txtOfferDetailss)
+        row(details.findViewById(R.id.giftRecyclerview), "Cafe Treat")
+        val profile = details.tap(R.id.layGiftCardDetails)
+        assertTrue(AppRunner.waitFor { profile.shownText(R.id.txtUserName) == "Cafe Kigali" })
+        val merchantCards = profile.tap(R.id.linearColumnGiftCard).findViewById<RecyclerView>(R.id.giftRecyclerview)
         assertTrue(AppRunner.waitFor { merchantCards.adapter?.itemCount == 1 })
         row(merchantCards, "Cafe Treat")
     }
@@ -105,12 +89,7 @@ class GiftCardTest {
     @Test
     fun buyWithWallet() {
         backend.setBalance(me, 20000.0)
-        AppRunner.signIn(backend, me, "with_kyc")
-        val splash = AppRunner.launch()
-        AppRunner.idle(3000)
-        val home = AppRunner.follow(splash)
-        home.findViewById<View>(R.id.btnGiftCard).performClick()
-        val catalogue = AppRunner.follow(home)
+        val catalogue = signedInHome(backend, me, "with_kyc").tap(R.id.btnGiftCard)
         val list = catalogue.findViewById<RecyclerView>(R.id.recyclerviewGiftCard)
         assertTrue(AppRunner.waitFor { list.adapter?.itemCount == 3 })
         row(list, "Cafe Treat").findViewById<View>(R.id.allGiftCardView).performClick()
@@ -119,23 +98,16 @@ class GiftCardTest {
         amount.findViewById<View>(R.id.btnSend).performClick()
         val pin = shadowOf(amount).nextStartedActivityForResult.also { shadowOf(amount).nextStartedActivity }
         shadowOf(amount).receiveResult(pin.intent, Activity.RESULT_OK, Intent().putExtra("PIN", "123456"))
-        assertTrue(AppRunner.waitFor { shadowOf(amount).peekNextStartedActivity() != null })
-        val result = AppRunner.follow(amount)
+        val result = amount.next()
         val card = backend.op { giftCards.vouchers.single { it.holder == me } }
-        assertEquals(card.code, text(result, R.id.txtGCC))
-        assertEquals(12000.0, backend.op { wallet.balance(me) }, 0.0)
+        assertEquals(card.code, result.shownText(R.id.txtGCC))
+        assertEquals(12000.0, balance(me), 0.0)
     }
 
     @Test
     fun buyByMobileMoney() {
-        val home = home()
-        val list = home.findViewById<RecyclerView>(R.id.giftRecyclerview)
-        AppRunner.waitFor { list.adapter?.itemCount == 3 }
-        row(list, "Cafe Kigali").findViewById<View>(R.id.buttonDiscount).performClick()
-        val details = AppRunner.follow(home)
-        val cards = details.findViewById<RecyclerView>(R.id.giftRecyclerview)
-        AppRunner.waitFor { cards.adapter?.itemCount == 1 }
-        row(cards, "Cafe Treat").findViewById<View>(R.id.buttonDiscount).performClick()
+        val details = cafe(R.id.buttonDiscount)
+        row(details.findViewById(R.id.giftRecyclerview), "Cafe Treat").findViewById<View>(R.id.buttonDiscount).performClick()
         details.findViewById<View>(R.id.btnBuy).performClick()
         assertTrue(AppRunner.waitFor { details.findViewById<View>(R.id.layGiftCard).visibility == View.GONE })
         val payer = details.findViewById<EditText>(R.id.edtPhoneNumber).apply { setText("788100001") }
@@ -146,7 +118,7 @@ class GiftCardTest {
         val ussd = details.findViewById<TextView>(R.id.txtGiftCardUSSRNumber)
         val card = backend.payGiftCard(backend.op { giftCards.vouchers.single().id })
         assertTrue(AppRunner.waitFor { AppRunner.idle(1000); ussd.text.toString() == "*982*3*${card.ref}#" })
-        assertEquals("Amount: RF8000.0", text(details, R.id.txtAmount))
+        assertEquals("Amount: RF8000.0", details.shownText(R.id.txtAmount))
         assertEquals(me, card.holder)
     }
 
@@ -174,7 +146,7 @@ class GiftCardTest {
     fun cardShowsCodeAndQr() {
         val card = backend.op { giftCards.issue(treat, me) }
         val details = cardDetails()
-        assertEquals(card.code, text(details, R.id.txtGiftCardCode))
+        assertEquals(card.code, details.shownText(R.id.txtGiftCardCode))
         details.findViewById<View>(R.id.txtCopyGiftCardCode).performClick()
         val clip = details.getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals(card.code, clip.getItemAt(0).text.toString())
@@ -190,8 +162,7 @@ class GiftCardTest {
         val card = backend.op { giftCards.issue(treat, me) }
         val cards = myCards()
         val details = cardDetails(cards)
-        details.findViewById<View>(R.id.btnShare).performClick()
-        val share = AppRunner.follow(details)
+        val share = details.tap(R.id.btnShare)
         share.findViewById<EditText>(R.id.edtPhoneNumber).setText("788100004")
         share.findViewById<EditText>(R.id.edtName).setText("Bob")
         share.findViewById<EditText>(R.id.edtMessage).setText("Enjoy")
@@ -201,11 +172,11 @@ class GiftCardTest {
         val categories = dialog.findViewById<RecyclerView>(R.id.recyclerCategoryForGiftCardCategory)
         row(categories, "Birthday").performClick()
         dialog.findViewById<View>(R.id.btnSelectForGiftCardCategory).performClick()
-        assertEquals("Birthday", text(share, R.id.edtCategory))
+        assertEquals("Birthday", share.shownText(R.id.edtCategory))
         share.findViewById<View>(R.id.btnSendGiftCard).performClick()
         // The success panel shows 2 s after the answer.
-        assertTrue(AppRunner.waitFor { AppRunner.idle(500); text(share, R.id.txtJustinRhielMa) == "Bob" })
-        assertEquals("RF10000", text(share, R.id.txtPrice))
+        assertTrue(AppRunner.waitFor { AppRunner.idle(500); share.shownText(R.id.txtJustinRhielMa) == "Bob" })
+        assertEquals("RF10000", share.shownText(R.id.txtPrice))
         val got = backend.op { card.sharedTo!! }
         assertEquals(friend, got.holder)
         assertEquals("Enjoy", got.message)
@@ -220,14 +191,13 @@ class GiftCardTest {
         val card = backend.op { giftCards.issue(treat, me) }
         val details = cardDetails()
         details.findViewById<View>(R.id.btnRedeemGiftCard).performClick()
-        assertEquals(card.code, text(details, R.id.txtGiftCardCode1))
+        assertEquals(card.code, details.shownText(R.id.txtGiftCardCode1))
         details.findViewById<EditText>(R.id.edtPhoneNumber).setText("788100002")
         details.findViewById<View>(R.id.txtCopyGiftCardCode1).performClick()
-        assertTrue(AppRunner.waitFor { text(details, R.id.txtApplyCode) == "RF10000.0 Gift card applied" })
+        assertTrue(AppRunner.waitFor { details.shownText(R.id.txtApplyCode) == "RF10000.0 Gift card applied" })
         details.findViewById<EditText>(R.id.edtGiftAmount).setText("4000")
         details.findViewById<View>(R.id.btnRedeem).performClick()
-        assertTrue(AppRunner.waitFor { shadowOf(details).peekNextStartedActivity() != null })
-        val receipt = AppRunner.screen(AppRunner.follow(details))
+        val receipt = AppRunner.screen(details.next())
         assertTrue(receipt, receipt.contains("Cafe Kigali") && receipt.contains("4000"))
         assertEquals(6000.0, backend.op { card.remaining }, 0.0)
     }
@@ -235,9 +205,7 @@ class GiftCardTest {
     @Test
     fun wrongOrUsedCodeIsRefused() {
         val used = backend.op { giftCards.issue(treat, me).also { giftCards.redeem(it, cafe, it.amount, "") } }
-        val home = home()
-        home.findViewById<View>(R.id.btnSend).performClick()
-        val redeem = AppRunner.follow(home)
+        val redeem = home().tap(R.id.btnSend)
         redeem.findViewById<View>(R.id.btnRedeemGiftCard).performClick()
         redeem.findViewById<EditText>(R.id.edtPhoneNumber).setText("788100002")
         for ((code, message) in listOf("GCWRONG99" to "Invalid gift card code", used.code to "This gift card is redeemed")) {
@@ -250,21 +218,26 @@ class GiftCardTest {
 
     /** The customer on NewHomeActivity (a without_kyc login), its list loaded. */
     private fun home(): Activity {
-        AppRunner.signIn(backend, me, "without_kyc")
-        val splash = AppRunner.launch()
-        AppRunner.idle(3000)
-        val home = AppRunner.follow(splash)
+        val home = signedInHome(backend, me, "without_kyc")
         AppRunner.waitFor { PreferenceHelper.getInstance().loggedInUserPhoneNumber != null }
         AppRunner.idle(2000)
         return home
     }
 
-    /** NoraMyGiftCardActivity from the customer's home. */
-    private fun myCards(): Activity {
+    /** The merchant page that [button] of Cafe Kigali's row on the customer's home opens, its card listed. */
+    private fun cafe(button: Int): Activity {
         val home = home()
-        home.findViewById<View>(R.id.btnGiftCard).performClick()
-        return AppRunner.follow(home)
+        val list = home.findViewById<RecyclerView>(R.id.giftRecyclerview)
+        AppRunner.waitFor { list.adapter?.itemCount == 3 }
+        row(list, "Cafe Kigali").findViewById<View>(button).performClick()
+        val details = AppRunner.follow(home)
+        val cards = details.findViewById<RecyclerView>(R.id.giftRecyclerview)
+        assertTrue(AppRunner.waitFor { cards.adapter?.itemCount == 1 })
+        return details
     }
+
+    /** NoraMyGiftCardActivity from the customer's home. */
+    private fun myCards(): Activity = home().tap(R.id.btnGiftCard)
 
     /** The details of the customer's only unused card. */
     private fun cardDetails(cards: Activity = myCards()): Activity {
@@ -273,8 +246,6 @@ class GiftCardTest {
         row(list, "Cafe Kigali").findViewById<View>(R.id.allGiftCardView).performClick()
         return AppRunner.follow(cards)
     }
-
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -1,6 +1,5 @@
 package com.bratenor.app
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.MotionEvent
@@ -14,55 +13,28 @@ import com.bratenor.app.ui.activity.transaction.AllTransactionActivity
 import com.bratenor.app.ui.activity.transaction.TransactionDetailsActivity
 import com.bratenor.app.ui.fragments.MonthPickerDialogFragment
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.GiftCards
 import com.bratenor.stubs.backend.move
 import com.bratenor.stubs.backend.support
 import java.util.Calendar
 import java.util.TimeZone
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class HistoryTest {
-    private val backend = Backend()
+class HistoryTest : BackendTest() {
     private val me = "+250788100001"
 
     @Before
     fun start() {
-        backend.start()
         backend.addUser(me, "123456", "Ana", "Uwase")
         backend.addUser("+250788100002", "123456", "Bosco", "Kalisa")
         backend.addUser("+250788100003", "123456", "Chantal", "Mukamana")
-    }
-
-    @After
-    fun stop() = backend.shutdown()
-
-    private fun home(): Activity {
-        AppRunner.signIn(backend, me)
-        val splash = AppRunner.launch()
-        AppRunner.idle(3000)
-        return AppRunner.follow(splash)
-    }
-
-    private fun rows(a: Activity, id: Int) = a.findViewById<RecyclerView>(id).also { AppRunner.idle() }
-
-    private fun touch(v: View, action: Int, x: Float = 1f) = v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 1f, 0))
-
-    /** Taps row [n] of the open drop-down list. */
-    private fun pick(n: Int) {
-        AppRunner.idle()
-        val list = shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
-        list.performItemClick(list.getChildAt(n), n, n.toLong())
     }
 
     @Test
@@ -71,17 +43,16 @@ class HistoryTest {
             move(me, "+250788100002", 100.0, "Transfer", "lunch")
             move("+250788100003", me, 250.0, "Transfer", "rent share")
         }
-        val home = home()
-        val list = rows(home, R.id.recyclerListprinter)
+        val home = signedInHome(backend, me)
+        val list = home.rows(R.id.recyclerListprinter)
         assertTrue(AppRunner.waitFor { list.adapter?.itemCount == 2 })
         // A Home item opens its details.
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.item(1).performClick()
         val details = AppRunner.follow(home) as TransactionDetailsActivity
         assertTrue(AppRunner.waitFor { "Bosco Kalisa" in AppRunner.screen(details) })
         assertTrue("Paid to" in AppRunner.screen(details))
 
-        home.findViewById<View>(R.id.txtSeeAll).performClick()
-        val all = AppRunner.follow(home) as AllTransactionActivity
+        val all = home.tap(R.id.txtSeeAll) as AllTransactionActivity
         val recycler = all.findViewById<RecyclerView>(R.id.recyclerSix)
         assertTrue(AppRunner.waitFor { recycler.adapter?.itemCount == 2 })
 
@@ -95,10 +66,10 @@ class HistoryTest {
         // Credit or debit, within the search.
         val type = all.findViewById<AutoCompleteTextView>(R.id.autocompleteTextView2)
         touch(type, MotionEvent.ACTION_DOWN)
-        pick(1)
+        pickDropDown(1)
         assertTrue(AppRunner.waitFor { all.findViewById<View>(R.id.txtNoTransaction).isShown && !recycler.isShown })
         touch(type, MotionEvent.ACTION_DOWN)
-        pick(0)
+        pickDropDown(0)
         assertTrue(AppRunner.waitFor { recycler.isShown && "Chantal Mukamana" in AppRunner.screen(all) })
 
         // Month: last month has none, this month has it.
@@ -120,7 +91,7 @@ class HistoryTest {
         assertTrue(AppRunner.waitFor { recycler.isShown && recycler.adapter?.itemCount == 1 })
 
         // Open it.
-        recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        recycler.item(0).performClick()
         val result = AppRunner.follow(all) as TransactionResultActivity
         assertTrue(AppRunner.waitFor { "Chantal Mukamana" in AppRunner.screen(result) && "Received from" in AppRunner.screen(result) })
     }
@@ -128,9 +99,8 @@ class HistoryTest {
     @Test
     fun historyLoadsTheNextPageAtTheEnd() {
         backend.op { repeat(12) { move("+250788100002", me, 10.0 + it, "Transfer", "") } }
-        val home = home()
-        home.findViewById<View>(R.id.txtSeeAll).performClick()
-        val all = AppRunner.follow(home)
+        val home = signedInHome(backend, me)
+        val all = home.tap(R.id.txtSeeAll)
         val recycler = all.findViewById<RecyclerView>(R.id.recyclerSix)
         assertTrue(AppRunner.waitFor { recycler.adapter?.itemCount == 10 })
         recycler.smoothScrollToPosition(9)
@@ -139,13 +109,11 @@ class HistoryTest {
 
     @Test
     fun addListAndDeleteScheduledPayment() {
-        val home = home()
-        home.findViewById<View>(R.id.btnSchedulePayment).performClick()
-        val schedules = AppRunner.follow(home)
+        val home = signedInHome(backend, me)
+        val schedules = home.tap(R.id.btnSchedulePayment)
         assertTrue(AppRunner.waitFor { schedules.findViewById<View>(R.id.txtNoPaymentScheduled).isShown })
 
-        schedules.findViewById<View>(R.id.btnadd).performClick()
-        val add = AppRunner.follow(schedules)
+        val add = schedules.tap(R.id.btnadd)
         add.findViewById<EditText>(R.id.edtschedulename).setText("Rent")
         add.findViewById<EditText>(R.id.edtpaymnetamount).setText("5000")
         val due = GiftCards.today().plusDays(10)
@@ -155,21 +123,19 @@ class HistoryTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         add.findViewById<View>(R.id.autoCompleteTextViewRepeat).performClick()
-        pick(3)
+        pickDropDown(3)
         add.findViewById<View>(R.id.btnSave).performClick()
         assertTrue(AppRunner.waitFor { add.isFinishing })
         assertEquals("Monthly", backend.op { support.schedules.single().repeat })
 
         // It shows under its month.
-        val months = rows(schedules, R.id.monthRecyclerview)
+        val months = schedules.rows(R.id.monthRecyclerview)
         months.scrollToPosition(due.monthValue - 1)
-        AppRunner.idle()
-        months.findViewHolderForAdapterPosition(due.monthValue - 1)!!.itemView.performClick()
+        months.item(due.monthValue - 1).performClick()
         val open = schedules.findViewById<RecyclerView>(R.id.recycleropenpayments)
         assertTrue(AppRunner.waitFor { open.isShown && "Due in 10 days" in AppRunner.screen(schedules) && "Rent" in AppRunner.screen(schedules) })
 
-        AppRunner.idle()
-        open.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.icDelete).performClick()
+        open.item(0).findViewById<View>(R.id.icDelete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_yes_logout_button).performClick()
         assertTrue(AppRunner.waitFor { schedules.findViewById<View>(R.id.txtNoPaymentScheduled).isShown })
         assertTrue(backend.op { support.schedules.isEmpty() })

@@ -1,11 +1,8 @@
 package com.bratenor.app
 
-import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bratenor.app.ui.FireBase.MyFirebaseMessagingService
 import com.bratenor.app.ui.activity.home.HomeActivity
@@ -14,14 +11,12 @@ import com.bratenor.app.ui.activity.login.LoginActivity
 import com.bratenor.app.ui.activity.notification.NotificationActivity
 import com.bratenor.app.ui.activity.qb.DialogsActivity
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.Txn
 import com.bratenor.stubs.backend.notices
 import com.bratenor.stubs.backend.notify
 import com.bratenor.stubs.backend.setBalance
 import com.bratenor.stubs.backend.wallet
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,40 +28,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Answers the PIN screen that [from] started for a result with [pin] and hands its result back to [from]. */
-fun answerPin(from: Activity, pin: String) {
-    val started = shadowOf(from).nextStartedActivityForResult
-    val screen = AppRunner.start(started.intent)
-    screen.findViewById<EditText>(R.id.editTextPIN).setText(pin)
-    screen.findViewById<View>(R.id.btnDone).performClick()
-    shadowOf(from).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-}
-
-/** [phone]'s home after a start with a stored session of [type]. */
-fun signedInHome(backend: Backend, phone: String, type: String = "with_kyc"): Activity {
-    AppRunner.signIn(backend, phone, type)
-    val splash = AppRunner.launch()
-    AppRunner.idle(3000)
-    return AppRunner.follow(splash)
-}
-
-fun Activity.shownText(id: Int) = findViewById<TextView>(id).text.toString()
-
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private val backend = Backend()
+class HomeTest : BackendTest() {
     private val me = "+250788111222"
     private val friend = "+250788333444"
 
     @Before
     fun setUp() {
-        backend.start()
         backend.addUser(me, "123456", "Ada", "Kay")
         backend.addUser(friend, "654321", "Bo", "Lee")
     }
-
-    @After
-    fun tearDown() = backend.shutdown()
 
     @Test
     fun storedSessionRoutesToHomeByLoginTypeAndRole() {
@@ -92,8 +63,7 @@ class HomeTest {
         val screen = AppRunner.screen(home)
         assertTrue(screen, screen.contains("-R₣125.0") && screen.contains("+R₣300.0") && screen.contains("Bo Lee"))
         assertEquals("stand-in-fcm-token", backend.op { notices.fcm[me] })
-        home.findViewById<View>(R.id.norachaticon).performClick()
-        assertTrue(AppRunner.follow(home) is DialogsActivity)
+        assertTrue(home.tap(R.id.norachaticon) is DialogsActivity)
         assertTrue(home.isFinishing)
     }
 
@@ -118,8 +88,7 @@ class HomeTest {
         val notice = backend.op { notify(me, "Gift card received", "Bo sent you a gift card", giftCard = true) }
         val home = signedInHome(backend, me)
         assertTrue(AppRunner.waitFor { home.shownText(R.id.textViewnoticationcounter) == "1" })
-        home.findViewById<View>(R.id.imageNotification).performClick()
-        val notifications = AppRunner.follow(home)
+        val notifications = home.tap(R.id.imageNotification)
         assertTrue(notifications is NotificationActivity)
         val list = notifications.findViewById<RecyclerView>(R.id.recyclernotifaction)
         assertTrue(AppRunner.waitFor { list.childCount == 1 })

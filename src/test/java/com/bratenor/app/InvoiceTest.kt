@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bratenor.app.ui.activity.invoice.InvoiceActivity
 import com.bratenor.app.ui.activity.invoice.InvoiceDetailsActivity
@@ -12,35 +11,29 @@ import com.bratenor.app.ui.activity.invoice.PaymentScreenActivity
 import com.bratenor.app.ui.activity.invoice.TransactionDetailActivity
 import com.bratenor.app.ui.activity.invoice.TransactionSentActivity
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.Review
 import com.bratenor.stubs.backend.addGiftCardOffer
 import com.bratenor.stubs.backend.giftCards
 import com.bratenor.stubs.backend.invoices
 import com.bratenor.stubs.backend.reviewBusiness
 import com.bratenor.stubs.backend.shop
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
-class InvoiceTest {
-    private val backend = Backend()
+class InvoiceTest : BackendTest() {
     private val me = "+250788500700"
     private val buyer = "+250788500701"
 
     /** [me] is a business; two cards of its offer were sold at 9000: 900 commission is due. */
     @Before
     fun setUp() {
-        backend.start()
         backend.addUser(me, "123456", "Ada", "Kay")
         backend.addUser(buyer, "123456", "Bo", "Lee")
         backend.op { shop(user(me)!!).apply { name = "Kay Foods"; verified = true } }
@@ -49,27 +42,12 @@ class InvoiceTest {
         backend.op { repeat(2) { giftCards.issue(offer, buyer) } }
     }
 
-    @After
-    fun tearDown() = backend.shutdown()
-
-    private fun click(a: Activity, id: Int) = assertTrue(a.findViewById<View>(id).performClick())
-    private fun type(a: Activity, id: Int, text: String) = a.findViewById<TextView>(id).setText(text)
-
-    /** Taps row [n] of the drop-down list shown last. */
-    private fun pick(n: Int) {
-        AppRunner.idle()
-        val list = shadowOf(RuntimeEnvironment.getApplication()).latestListPopupWindow.listView!!
-        list.performItemClick(list.getChildAt(n), n, n.toLong())
-    }
-
     /** Profile → Invoices, listed. */
     private fun invoices(): Activity {
         val home = signedInHome(backend, me)
-        home.findViewById<View>(R.id.imageEllipseNine).performClick()
-        val profile = AppRunner.follow(home)
+        val profile = home.tap(R.id.imageEllipseNine)
         assertTrue(AppRunner.waitFor { profile.findViewById<View>(R.id.layoutInvoice).isShown })
-        click(profile, R.id.layoutInvoice)
-        val invoices = AppRunner.follow(profile)
+        val invoices = profile.tap(R.id.layoutInvoice)
         assertTrue(invoices is InvoiceActivity)
         assertTrue(AppRunner.waitFor { invoices.findViewById<RecyclerView>(R.id.recycleInvoiceList).adapter?.itemCount == 1 })
         return invoices
@@ -78,15 +56,13 @@ class InvoiceTest {
     /** The invoice's "Pay bill" screen, in [mode] (0 Bank, 1 USSD). */
     private fun pay(mode: Int): Activity {
         val invoices = invoices()
-        AppRunner.idle()
-        invoices.findViewById<RecyclerView>(R.id.recycleInvoiceList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        invoices.findViewById<RecyclerView>(R.id.recycleInvoiceList).item(0).performClick()
         val details = AppRunner.follow(invoices)
-        click(details, R.id.btnPayBill)
-        val pay = AppRunner.follow(details)
+        val pay = details.tap(R.id.btnPayBill)
         assertTrue(pay is PaymentScreenActivity)
         assertEquals("900", pay.shownText(R.id.edtEnterSettlementAmount))
         click(pay, R.id.dropDownTransactionMode)
-        pick(mode)
+        pickDropDown(mode)
         return pay
     }
 
@@ -96,7 +72,7 @@ class InvoiceTest {
         assertEquals("RF900", invoices.shownText(R.id.txtInvoiceTotalAmt))
         val screen = AppRunner.screen(invoices)
         assertTrue(screen, "Invoice: 1" in screen && "R₣900" in screen && "Not paid" in screen)
-        invoices.findViewById<RecyclerView>(R.id.recycleInvoiceList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        invoices.findViewById<RecyclerView>(R.id.recycleInvoiceList).item(0).performClick()
         val details = AppRunner.follow(invoices)
         assertTrue(details is InvoiceDetailsActivity)
         val month = LocalDate.now().withDayOfMonth(1)
@@ -105,8 +81,7 @@ class InvoiceTest {
         assertTrue(details.findViewById<View>(R.id.btnPayBill).isShown)
         val items = details.findViewById<RecyclerView>(R.id.recycleTransactionDetails)
         assertTrue(AppRunner.waitFor { items.adapter?.itemCount == 2 })
-        AppRunner.idle()
-        items.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        items.item(0).performClick()
         val item = AppRunner.follow(details)
         assertTrue(item is TransactionDetailActivity)
         assertEquals("Bo Lee", item.shownText(R.id.txtRepresentativeName))
@@ -120,13 +95,11 @@ class InvoiceTest {
         click(pay, R.id.dropDownBank)
         val banks = pay.findViewById<AutoCompleteTextView>(R.id.dropDownBank)
         assertTrue(AppRunner.waitFor { banks.adapter != null })
-        banks.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        pick(0)
+        touch(banks, MotionEvent.ACTION_DOWN)
+        pickDropDown(0)
         type(pay, R.id.edtEnterAccountNumber, "00040-0123456-78")
         type(pay, R.id.edtEnterTransactionId, "BK20240101")
-        click(pay, R.id.btnSave)
-        assertTrue(AppRunner.waitFor { shadowOf(pay).peekNextStartedActivity() != null })
-        val sent = AppRunner.follow(pay)
+        val sent = pay.tap(R.id.btnSave)
         assertTrue(sent is TransactionSentActivity)
         assertTrue(sent.shownText(R.id.txtAmount).endsWith(" 900"))
         val paid = backend.op { invoices.list.single().paid!! }
@@ -143,9 +116,7 @@ class InvoiceTest {
         assertTrue(AppRunner.waitFor { ShadowToast.getTextOfLatestToast() == "Please pay the invoice amount RF900" })
         assertEquals(null, backend.op { invoices.list.single().paid })
         type(pay, R.id.edtEnterSettlementAmount, "900")
-        click(pay, R.id.btnSave)
-        assertTrue(AppRunner.waitFor { shadowOf(pay).peekNextStartedActivity() != null })
-        assertTrue(AppRunner.follow(pay) is TransactionSentActivity)
+        assertTrue(pay.tap(R.id.btnSave) is TransactionSentActivity)
         assertEquals("Invoice paid successfully.", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -11,11 +11,9 @@ import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
 import androidmads.library.qrgenearator.QRGContents
 import androidmads.library.qrgenearator.QRGEncoder
-import com.budiyev.android.codescanner.CodeScannerView
 import com.bratenor.app.ui.activity.home.HomeActivity
 import com.bratenor.app.ui.activity.sendmoney.TransactionResultActivity
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.QrSale
 import com.bratenor.stubs.backend.Txn
 import com.bratenor.stubs.backend.addCoupon
@@ -24,8 +22,6 @@ import com.bratenor.stubs.backend.pos
 import com.bratenor.stubs.backend.requests
 import com.bratenor.stubs.backend.setBalance
 import com.bratenor.stubs.backend.wallet
-import com.google.zxing.Result
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,67 +33,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Clicks [id] and follows the screen it opens (once it has opened one). */
-fun Activity.tap(id: Int): Activity {
-    findViewById<View>(id).performClick()
-    return next()
-}
-
-/** Follows the screen this one opens, once it has opened one. */
-fun Activity.next(): Activity {
-    AppRunner.waitFor { shadowOf(this).peekNextStartedActivity() != null }
-    return AppRunner.follow(this)
-}
-
-/** Row [row] of list [id], once shown. */
-fun Activity.row(id: Int, row: Int = 0): View {
-    val list = findViewById<RecyclerView>(id)
-    assertTrue(AppRunner.screen(this), AppRunner.waitFor { list.childCount > row })
-    return list.getChildAt(row)
-}
-
-/** Clicks the first of the recent users (or agents) and follows the screen it opens. */
-fun Activity.pick(): Activity {
-    row(R.id.recyclerSix).performClick()
-    return AppRunner.follow(this)
-}
-
-/** Clicks [control] in the first conversation row whose [shown] layout is visible (a pending request). */
-fun Activity.answerRow(shown: Int, control: Int) {
-    val list = findViewById<RecyclerView>(R.id.transactionChatRecyclerview)
-    assertTrue(AppRunner.waitFor { (0 until list.childCount).any { list.getChildAt(it).findViewById<View>(shown).visibility == View.VISIBLE } })
-    (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(shown).visibility == View.VISIBLE }
-        .findViewById<View>(control).performClick()
-}
-
-/** Types [amount] on the amount screen, sends and answers the PIN screen with [pin]. */
-fun Activity.sendWithPin(amount: String?, pin: String) {
-    amount?.let { findViewById<EditText>(R.id.txtPrice).setText(it) }
-    AppRunner.waitFor { shownText(R.id.txtFee20).isNotEmpty() }
-    findViewById<View>(R.id.btnSend).performClick()
-    confirmPin(pin)
-}
-
-/** Answers the PIN screen this one started with [pin], and drops it from the started screens. */
-fun Activity.confirmPin(pin: String) {
-    answerPin(this, pin)
-    shadowOf(this).nextStartedActivity
-}
-
-/** Hands the scanner screen a decoded QR text, as the camera would. */
-fun Activity.scan(text: String) {
-    findViewById<CodeScannerView>(R.id.scanner_view).codeScanner!!.decodeCallback!!.onDecoded(Result(text, null, null, null))
-}
-
 @RunWith(RobolectricTestRunner::class)
-class MoneyTest {
-    private val backend = Backend()
+class MoneyTest : BackendTest() {
     private val me = "+250788111222"
     private val friend = "+250788333444"
 
     @Before
     fun setUp() {
-        backend.start()
         backend.addUser(me, "123456", "Ada", "Kay")
         backend.addUser(friend, "654321", "Bo", "Lee")
         backend.setBalance(me, 1000.0)
@@ -106,19 +48,18 @@ class MoneyTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
     }
 
-    @After
-    fun tearDown() = backend.shutdown()
-
-    private fun balance(phone: String) = backend.op { wallet.balance(phone) }
-
-    /** [phone]'s home -> [tile] -> the first recent user -> the conversation with him. */
-    private fun detail(tile: Int, phone: String = me) = signedInHome(backend, phone).tap(tile).pick()
-
     /** Pays [amount] to the first recent user with the PIN; the receipt. */
     private fun pay(amount: String): Activity {
-        val screen = detail(R.id.btnSend).tap(R.id.btnSend)
+        val screen = recent(me, R.id.btnSend).tap(R.id.btnSend)
         screen.sendWithPin(amount, "123456")
         return screen.next()
+    }
+
+    /** Requests [amount] from the first recent user; the result screen. */
+    private fun request(amount: String): Activity {
+        val screen = recent(me, R.id.btnRequest).tap(R.id.btnSend)
+        screen.findViewById<EditText>(R.id.txtPrice).setText(amount)
+        return screen.tap(R.id.btnSend)
     }
 
     @Test
@@ -135,11 +76,9 @@ class MoneyTest {
 
     @Test
     fun requestMoneyThenPayerAcceptsWithPin() {
-        val amount = detail(R.id.btnRequest).tap(R.id.btnSend)
-        amount.findViewById<EditText>(R.id.txtPrice).setText("300")
-        assertTrue(amount.tap(R.id.btnSend) is TransactionResultActivity)
+        assertTrue(request("300") is TransactionResultActivity)
         assertEquals("Pending", backend.requests(me).single().status)
-        val conversation = detail(R.id.btnSend, friend)
+        val conversation = recent(friend, R.id.btnSend)
         conversation.answerRow(R.id.payordeclineLayout, R.id.txtPay)
         conversation.next().apply { sendWithPin(null, "654321") }.next()
         assertEquals("Accepted", backend.requests(me).single().status)
@@ -149,10 +88,8 @@ class MoneyTest {
 
     @Test
     fun payerDeclinesRequestWithPin() {
-        val amount = detail(R.id.btnRequest).tap(R.id.btnSend)
-        amount.findViewById<EditText>(R.id.txtPrice).setText("300")
-        amount.tap(R.id.btnSend)
-        val conversation = detail(R.id.btnSend, friend)
+        request("300")
+        val conversation = recent(friend, R.id.btnSend)
         conversation.answerRow(R.id.payordeclineLayout, R.id.txtDecline)
         conversation.confirmPin("654321")
         val list = conversation.findViewById<RecyclerView>(R.id.transactionChatRecyclerview)
@@ -183,9 +120,7 @@ class MoneyTest {
         val split = pay("200").tap(R.id.buttonShare).pick()
         split.row(R.id.recyclerviewPayer, 0).findViewById<EditText>(R.id.edtAmount).setText("101")
         split.row(R.id.recyclerviewPayer, 1).findViewById<EditText>(R.id.edtAmount).setText("101")
-        split.findViewById<View>(R.id.btnSplitExpense).performClick()
-        assertTrue(AppRunner.waitFor { shadowOf(split).peekNextStartedActivity() != null })
-        assertTrue(AppRunner.follow(split) is HomeActivity)
+        assertTrue(split.tap(R.id.btnSplitExpense) is HomeActivity)
         val share = backend.requests(friend).single()
         assertEquals(listOf(friend, me, "Split Expense", 101.0), listOf(share.from, share.to, share.type, share.amount))
     }
@@ -202,15 +137,14 @@ class MoneyTest {
     @Test
     fun couponLowersThePayment() {
         backend.addCoupon("SAVE10", 10.0, type = "discount")
-        val amount = detail(R.id.btnSend).tap(R.id.btnSend)
+        val amount = recent(me, R.id.btnSend).tap(R.id.btnSend)
         amount.findViewById<EditText>(R.id.txtPrice).setText("200")
         amount.findViewById<View>(R.id.txtApplyCoupon).performClick()
-        val started = shadowOf(amount).nextStartedActivityForResult
-        val offers = AppRunner.start(started.intent)
-        offers.findViewById<View>(R.id.txtNoraOffer).performClick()
-        offers.row(R.id.myGiftCardList).findViewById<View>(R.id.txtApplyCashbackCoupon).performClick()
-        assertTrue(AppRunner.waitFor { offers.isFinishing })
-        shadowOf(amount).receiveResult(started.intent, shadowOf(offers).resultCode, shadowOf(offers).resultIntent)
+        answer(amount) { offers ->
+            offers.findViewById<View>(R.id.txtNoraOffer).performClick()
+            offers.row(R.id.myGiftCardList).findViewById<View>(R.id.txtApplyCashbackCoupon).performClick()
+            assertTrue(AppRunner.waitFor { offers.isFinishing })
+        }
         shadowOf(amount).nextStartedActivity
         assertEquals("190.0", amount.shownText(R.id.txtPrice))
         amount.sendWithPin(null, "123456")
@@ -222,8 +156,7 @@ class MoneyTest {
     fun scanUserQrToPay() {
         val camera = signedInHome(backend, me).tap(R.id.btnSend).tap(R.id.imgnotificationbell)
         camera.scan(friend)
-        assertTrue(AppRunner.waitFor { shadowOf(camera).peekNextStartedActivity() != null })
-        val detail = AppRunner.follow(camera)
+        val detail = camera.next()
         assertEquals(friend, detail.shownText(R.id.txtPayeePhoneNumber))
         detail.tap(R.id.btnSend).apply { sendWithPin("50", "123456") }.next()
         assertEquals(1050.0, balance(friend), 0.0)
@@ -247,8 +180,7 @@ class MoneyTest {
         val sale = backend.op { QrSale("123456789012", 1, shop, 150.0).also { pos.sales[it.reference] = it } }
         val camera = signedInHome(backend, me).tap(R.id.btnScan)
         camera.scan("1_${shop}_150_${sale.reference}")
-        assertTrue(AppRunner.waitFor { shadowOf(camera).peekNextStartedActivity() != null })
-        val amount = AppRunner.follow(camera)
+        val amount = camera.next()
         assertEquals("150", amount.shownText(R.id.txtPrice))
         amount.sendWithPin(null, "123456")
         assertTrue(amount.next() is TransactionResultActivity)
@@ -267,7 +199,7 @@ class MoneyTest {
 
     @Test
     fun wrongPinAndAmountPastBalanceAreRefused() {
-        val amount = detail(R.id.btnSend).tap(R.id.btnSend)
+        val amount = recent(me, R.id.btnSend).tap(R.id.btnSend)
         amount.sendWithPin("200", "000000")
         assertTrue(AppRunner.waitFor { ShadowToast.getTextOfLatestToast() == "Please enter correct PIN" })
         amount.sendWithPin("5000", "123456")

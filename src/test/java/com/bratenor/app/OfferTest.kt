@@ -4,20 +4,16 @@ import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.bratenor.app.ui.activity.discountcoupon.DiscountCouponCreateActivity
 import com.bratenor.app.ui.activity.discountcoupon.DiscountCouponGiftCardActivity
 import com.bratenor.app.ui.activity.discountcoupon.GiftCardCouponAnalysisActivity
 import com.bratenor.app.ui.activity.discountcoupon.GiftCardDiscountCouponActivity
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.GiftCards
 import com.bratenor.stubs.backend.GiftOffer
 import com.bratenor.stubs.backend.Voucher
 import com.bratenor.stubs.backend.addGiftCardOffer
 import com.bratenor.stubs.backend.giftCards
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,52 +24,33 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class OfferTest {
-    private val backend = Backend()
+class OfferTest : BackendTest() {
     private val shop = "+250788100200"
     private val buyer = "+250788300400"
 
     @Before
     fun setUp() {
-        backend.start()
         backend.addUser(shop, "1234", "Mia", "Shop", roleId = "2")
         backend.addUser(buyer, "1234", "Ben", "Buyer")
     }
 
-    @After
-    fun tearDown() = backend.shutdown()
-
-    private fun <T : View> Activity.v(id: Int) = findViewById<T>(id)
-
     /** The merchant's NewHome (gift-card login), its redeemed cards loaded. */
     private fun merchantHome(): Activity {
-        AppRunner.signIn(backend, shop, "without_kyc")
-        val splash = AppRunner.launch()
-        AppRunner.idle(3000)
-        val home = AppRunner.follow(splash)
+        val home = signedInHome(backend, shop, "without_kyc")
         assertTrue(AppRunner.waitFor { home.v<View>(R.id.layMerchantGiftCard).isShown })
         AppRunner.idle(2000)
         return home
     }
 
     /** NewHome's offers button: the gift-card offers, active first. */
-    private fun giftCardOffers(): Activity {
-        val home = merchantHome()
-        home.v<View>(R.id.btnMerchantGiftCard).performClick()
-        return AppRunner.follow(home).also { assertTrue(it is GiftCardDiscountCouponActivity) }
-    }
+    private fun giftCardOffers(): Activity =
+        merchantHome().tap(R.id.btnMerchantGiftCard).also { assertTrue(it is GiftCardDiscountCouponActivity) }
 
     /** Home -> Profile -> "Coupon & Gift Card" (wallet login): the store offers in coupon mode. */
     private fun storeOffers(): Activity {
-        AppRunner.signIn(backend, shop)
-        val splash = AppRunner.launch()
-        AppRunner.idle(3000)
-        val home = AppRunner.follow(splash)
-        home.v<View>(R.id.imageEllipseNine).performClick()
-        val profile = AppRunner.follow(home)
+        val profile = signedInHome(backend, shop).tap(R.id.imageEllipseNine)
         assertTrue(AppRunner.waitFor { profile.v<View>(R.id.layoutCouponGiftCard).isShown })
-        profile.v<View>(R.id.layoutCouponGiftCard).performClick()
-        return AppRunner.follow(profile).also { assertTrue(it is GiftCardDiscountCouponActivity) }
+        return profile.tap(R.id.layoutCouponGiftCard).also { assertTrue(it is GiftCardDiscountCouponActivity) }
     }
 
     /** Picks [option] in the create dialog of the offers screen and opens the form. */
@@ -88,8 +65,16 @@ class OfferTest {
         a.v<CheckBox>(R.id.checkBoxBecreatingyou).isChecked = true
     }
 
-    private fun rows(a: Activity, list: Int) = AppRunner.idle().let { a.v<RecyclerView>(list) }
     private fun shows(a: Activity, text: String) = AppRunner.screen(a).contains(text)
+
+    /** From the new offer's form, through its success dialog, to the offers' scheduled tab, once [title] shows there. */
+    private fun scheduledShows(form: Activity, title: String) {
+        assertTrue(AppRunner.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnGoToActiveOffers) != null })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGoToActiveOffers).performClick()
+        val offers = AppRunner.follow(form)
+        offers.v<View>(R.id.btnScheduled).performClick()
+        assertTrue(AppRunner.waitFor { shows(offers, title) })
+    }
 
     @Test
     fun merchantCreatesGiftCardOfferFromCouponMode() {
@@ -102,11 +87,7 @@ class OfferTest {
         assertTrue(AppRunner.waitFor { backend.op { giftCards.offers.isNotEmpty() } })
         val offer = backend.op { giftCards.offers.single() }
         assertEquals(listOf("Spa day", shop, 5000.0, 4500.0, "scheduled"), listOf(offer.title, offer.owner, offer.amount, offer.price, offer.status()))
-        assertTrue(AppRunner.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnGoToActiveOffers) != null })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGoToActiveOffers).performClick()
-        val offers = AppRunner.follow(form)
-        offers.v<View>(R.id.btnScheduled).performClick()
-        assertTrue(AppRunner.waitFor { shows(offers, "Spa day") })
+        scheduledShows(form, "Spa day")
     }
 
     @Test
@@ -127,11 +108,7 @@ class OfferTest {
         assertTrue(AppRunner.waitFor { backend.op { giftCards.coupons.isNotEmpty() } })
         val c = backend.op { giftCards.coupons.single() }
         assertEquals(listOf("SAVE300", shop, 300.0, 1000.0, 0), listOf(c.code, c.owner, c.amount, c.minimum, c.applicableFor))
-        assertTrue(AppRunner.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnGoToActiveOffers) != null })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGoToActiveOffers).performClick()
-        val offers = AppRunner.follow(form)
-        offers.v<View>(R.id.btnScheduled).performClick()
-        assertTrue(AppRunner.waitFor { shows(offers, "SAVE300") })
+        scheduledShows(form, "SAVE300")
     }
 
     @Test
@@ -155,7 +132,7 @@ class OfferTest {
         val offer = backend.addGiftCardOffer(shop, "Running")
         val offers = giftCardOffers()
         assertTrue(AppRunner.waitFor { shows(offers, "Running") })
-        rows(offers, R.id.recyclerActiveGiftCards).getChildAt(0).findViewById<View>(R.id.btnCreateGiftCard).performClick()
+        offers.rows(R.id.recyclerActiveGiftCards).getChildAt(0).findViewById<View>(R.id.btnCreateGiftCard).performClick()
         assertTrue(AppRunner.waitFor { offers.v<View>(R.id.txtNoGiftCardFound).isShown })
         assertEquals("inactive", backend.op { offer.status() })
         offers.v<View>(R.id.btnInctive).performClick()
@@ -174,14 +151,14 @@ class OfferTest {
         sold(offer, buyer)
         val offers = giftCardOffers()
         assertTrue(AppRunner.waitFor { shows(offers, "Running") })
-        rows(offers, R.id.recyclerActiveGiftCards).getChildAt(0).performClick()
+        offers.rows(R.id.recyclerActiveGiftCards).getChildAt(0).performClick()
         val analysis = AppRunner.follow(offers)
         assertTrue(analysis is GiftCardCouponAnalysisActivity)
-        assertTrue(AppRunner.waitFor { analysis.v<TextView>(R.id.txtUsedCard).text.toString() == "1" })
-        assertEquals("2", analysis.v<TextView>(R.id.txtTotalGiftCardGenerated).text.toString())
-        assertEquals("1", analysis.v<TextView>(R.id.txtUnusedCard).text.toString())
-        assertEquals("RF10000.0", analysis.v<TextView>(R.id.txtTotalGiftCardAmt).text.toString())
-        assertEquals(2, rows(analysis, R.id.recyclerAnalysis).adapter!!.itemCount)
+        assertTrue(AppRunner.waitFor { analysis.shownText(R.id.txtUsedCard) == "1" })
+        assertEquals("2", analysis.shownText(R.id.txtTotalGiftCardGenerated))
+        assertEquals("1", analysis.shownText(R.id.txtUnusedCard))
+        assertEquals("RF10000.0", analysis.shownText(R.id.txtTotalGiftCardAmt))
+        assertEquals(2, analysis.rows(R.id.recyclerAnalysis).adapter!!.itemCount)
     }
 
     @Test

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bratenor.app.ui.activity.GenerateQRCode.POSPaymentSuccessActivity
 import com.bratenor.app.ui.activity.ProcessResultActivity
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.QrSale
 import com.bratenor.stubs.backend.Review
 import com.bratenor.stubs.backend.Txn
@@ -36,7 +35,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,14 +49,12 @@ import java.io.ByteArrayOutputStream
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
-class PosTest {
-    private val backend = Backend()
+class PosTest : BackendTest() {
     private val merchant = "+250788100200"
     private val customer = "+250788300400"
 
     @Before
     fun setUp() {
-        backend.start()
         backend.addUser(merchant, "123456", "Ada", "Kay")
         backend.reviewBusiness(merchant, Review.APPROVED)
         backend.addUser(customer, "654321", "Bo", "Lee")
@@ -67,25 +63,17 @@ class PosTest {
         backend.op { shop(user(merchant)!!).name = "Ada Shop"; files.pictures[merchant] = "${baseUrl}files/logo.png" }
     }
 
-    @After
-    fun tearDown() = backend.shutdown()
-
-    /** Clicks [id] and follows the screen it opens. */
-    private fun Activity.go(id: Int): Activity {
-        findViewById<View>(id).performClick()
-        return AppRunner.follow(this)
-    }
-
     /** Home's avatar -> the business profile menu. */
     private fun profile(): Activity {
         val home = signedInHome(backend, merchant)
         assertTrue(AppRunner.waitFor { home.shownText(R.id.txtUserName) == "Ada Shop" })
-        val profile = home.go(R.id.imageEllipseNine)
+        val profile = home.tap(R.id.imageEllipseNine)
         assertTrue(AppRunner.screen(profile), AppRunner.waitFor { profile.findViewById<View>(R.id.layoutPOS).isShown })
         return profile
     }
 
-    private fun pos() = profile().go(R.id.layoutPOS)
+    /** The POS screen once its device list has loaded, as a user sees it before tapping an entry. */
+    private fun pos() = profile().tap(R.id.layoutPOS).also { assertTrue(AppRunner.waitForAnswers()) }
 
     /** [amountScreen] with [amount] entered -> the sale screen it opens. */
     private fun sale(amountScreen: Activity, amount: String): Activity {
@@ -129,7 +117,7 @@ class PosTest {
     @Test
     fun qrSalePaidByCustomer() {
         val device = backend.addPosDevice(merchant, "+250788900900").apply { verified = true }
-        val qr = sale(profile().go(R.id.layoutGenerateMyQRCode), "250")
+        val qr = sale(profile().tap(R.id.layoutGenerateMyQRCode), "250")
         assertEquals("Amount - R₣ 250", qr.shownText(R.id.txtQRAmount))
         val bitmap = (qr.findViewById<ImageView>(R.id.imageQRcode).drawable as BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
@@ -147,12 +135,12 @@ class PosTest {
         assertTrue(receipt is POSPaymentSuccessActivity)
         assertTrue(AppRunner.waitFor { receipt.shownText(R.id.txtPayerName) == "Bo Lee" })
         assertEquals("250.0", receipt.shownText(R.id.txtPriceAmt))
-        assertEquals(250.0, backend.op { wallet.balance(merchant) }, 0.0)
+        assertEquals(250.0, balance(merchant), 0.0)
     }
 
     @Test
     fun cashSale() {
-        val cash = sale(pos().go(R.id.txtCash), "300")
+        val cash = sale(pos().tap(R.id.txtCash), "300")
         customerFields(cash)
         assertTrue(AppRunner.waitFor { backend.op { pos.cash.size } == 1 })
         val t = backend.op { pos.cash.single() }
@@ -162,7 +150,7 @@ class PosTest {
 
     @Test
     fun ussdSale() {
-        val ussd = sale(pos().go(R.id.txtUSSR), "400")
+        val ussd = sale(pos().tap(R.id.txtUSSR), "400")
         customerFields(ussd)
         assertEquals("*182*8*1*5555677*400#", ussd.shownText(R.id.txtUSSRCode))
         assertTrue(ussd.findViewById<View>(R.id.USSRLayout).isShown)
@@ -184,7 +172,7 @@ class PosTest {
         shadowOf(adapter).setEnabled(true)
         shadowOf(adapter).setBondedDevices(setOf(printer))
         PrinterHelper.getInstance().calls.clear()
-        val history = pos().go(R.id.txtPOSTransactions)
+        val history = pos().tap(R.id.txtPOSTransactions)
         val list = history.findViewById<RecyclerView>(R.id.recyclerAllPOSTransaction)
         assertTrue(AppRunner.waitFor { list.childCount == 1 })
         list.getChildAt(0).findViewById<View>(R.id.linearRowprinter).performClick()
@@ -209,7 +197,7 @@ class PosTest {
                 wallet.txns += Txn(customer, merchant, 80.0).apply { referenceId = ref; deviceId = "$id" }
             }
         }
-        val history = pos().go(R.id.txtPOSTransactions)
+        val history = pos().tap(R.id.txtPOSTransactions)
         val list = history.findViewById<RecyclerView>(R.id.recyclerAllPOSTransaction)
         assertTrue(AppRunner.waitFor { list.childCount == 2 })
         // Touching the type field drops its list down; the user picks "QR Payment".
@@ -223,7 +211,7 @@ class PosTest {
 
     @Test
     fun emptyAmountRefused() {
-        val amount = profile().go(R.id.layoutGenerateMyQRCode)
+        val amount = profile().tap(R.id.layoutGenerateMyQRCode)
         amount.findViewById<View>(R.id.btnGenerateQRCode).performClick()
         AppRunner.idle(1000)
         assertTrue(AppRunner.screen(amount), AppRunner.screen(amount).contains("Please Enter an Amount"))

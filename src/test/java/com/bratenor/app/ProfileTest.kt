@@ -12,7 +12,6 @@ import com.bratenor.app.ui.activity.login.LoginActivity
 import com.bratenor.app.ui.activity.profile.ProfileActivity
 import com.bratenor.app.utils.helpers.PreferenceHelper
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.files
 import com.bratenor.stubs.backend.referral
 import com.bratenor.stubs.backend.referralPaid
@@ -22,7 +21,6 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import java.io.ByteArrayInputStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,34 +33,26 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class ProfileTest {
-    private val backend = Backend()
+class ProfileTest : BackendTest() {
     private val me = "+250788555666"
 
     @Before
     fun setUp() {
-        backend.start()
         backend.addUser(me, "123456", "Ada", "Kay")
     }
-
-    @After
-    fun tearDown() = backend.shutdown()
-
-    private fun <T : View> Activity.v(id: Int) = findViewById<T>(id)
 
     /** Home's avatar: the profile menu, loaded. */
     private fun profile(): Activity {
         val home = signedInHome(backend, me)
         assertTrue(AppRunner.waitFor { home.shownText(R.id.txtUserName) == "Ada Kay" })
-        home.v<View>(R.id.imageEllipseNine).performClick()
-        val profile = AppRunner.follow(home)
+        val profile = home.tap(R.id.imageEllipseNine)
         assertTrue(profile is ProfileActivity)
         assertTrue(AppRunner.waitFor { profile.v<View>(R.id.layoutLogout).isShown })
         return profile
     }
 
     /** Opens the menu entry [id] of the profile. */
-    private fun open(id: Int): Activity = profile().let { it.v<View>(id).performClick(); AppRunner.follow(it) }
+    private fun open(id: Int): Activity = profile().tap(id)
 
     @Test
     fun customerMenuAndLogout() {
@@ -95,8 +85,7 @@ class ProfileTest {
         backend.addUser("+250788777888", "123456", "Cy", "Neo")
         backend.op { referral.referredBy["+250788777888"] = me; referralPaid("+250788777888") }
         val home = signedInHome(backend, me)
-        home.v<View>(R.id.btnReferWin).performClick()
-        val refer = AppRunner.follow(home)
+        val refer = home.tap(R.id.btnReferWin)
         val codes = refer.v<RecyclerView>(R.id.ReferalCodeRecyclerview)
         assertTrue(AppRunner.waitFor { codes.childCount == 1 })
         codes.getChildAt(0).performClick()
@@ -122,8 +111,7 @@ class ProfileTest {
     fun deleteAccountNeedsTheRightPin() {
         val complete = open(R.id.layoutProfile)
         assertTrue(AppRunner.waitFor { complete.shownText(R.id.txtUserName) == "Ada Kay" })
-        complete.v<View>(R.id.txtDeleteAccount).performClick()
-        val delete = AppRunner.follow(complete)
+        val delete = complete.tap(R.id.txtDeleteAccount)
         delete.v<View>(R.id.txtDeleteAccount).performClick()
         delete.v<View>(R.id.txtDeactivateAccount).performClick()
         assertTrue(AppRunner.waitFor { AppRunner.screen(delete).contains("Please select or enter reason") })

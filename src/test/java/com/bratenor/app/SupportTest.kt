@@ -8,13 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bratenor.app.ui.activity.login.LoginActivity
 import com.bratenor.app.ui.activity.needhelp.SupportSendActivity
 import com.bratenor.stubs.AppRunner
-import com.bratenor.stubs.backend.Backend
 import com.bratenor.stubs.backend.addGiftCardOffer
 import com.bratenor.stubs.backend.closeTicket
 import com.bratenor.stubs.backend.giftCards
 import com.bratenor.stubs.backend.move
 import com.bratenor.stubs.backend.support
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,40 +23,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class SupportTest {
-    private val backend = Backend()
+class SupportTest : BackendTest() {
     private val me = "+250788200001"
 
     @Before
     fun start() {
-        backend.start()
         backend.addUser(me, "123456", "Ana", "Uwase")
         backend.addUser("+250788200002", "123456", "Bosco", "Kalisa")
     }
 
-    @After
-    fun stop() = backend.shutdown()
-
     /** Signed in with [loginType]: home → profile → support. */
     private fun needHelp(loginType: String): Activity {
-        AppRunner.signIn(backend, me, loginType)
-        val splash = AppRunner.launch()
-        AppRunner.idle(3000)
-        val home = AppRunner.follow(splash)
+        val home = signedInHome(backend, me, loginType)
         AppRunner.idle(500)
-        home.findViewById<View>(R.id.imageEllipseNine).performClick()
-        val profile = AppRunner.follow(home)
+        val profile = home.tap(R.id.imageEllipseNine)
         AppRunner.idle(500)
-        profile.findViewById<View>(R.id.layoutSupport).performClick()
-        return AppRunner.follow(profile)
+        return profile.tap(R.id.layoutSupport)
     }
 
     /** Taps the first row of [id] on [a] (its view [row], if given) once it shows. */
     private fun tapFirst(a: Activity, id: Int, row: Int = View.NO_ID): Activity {
         val list = a.findViewById<RecyclerView>(id)
         assertTrue(AppRunner.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
-        AppRunner.idle()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.let { it.findViewById(row) ?: it }.performClick()
+        list.item(0).let { it.findViewById(row) ?: it }.performClick()
         return AppRunner.follow(a)
     }
 
@@ -78,8 +65,7 @@ class SupportTest {
     fun ticketAboutTransactionListedOpenThenClosed() {
         val txn = backend.op { move("+250788200002", me, 300.0, "Transfer", "refund") }
         val help = needHelp("with_kyc")
-        help.findViewById<View>(R.id.layoutTransaction).performClick()
-        val pick = AppRunner.follow(help)
+        val pick = help.tap(R.id.layoutTransaction)
         val s = tapFirst(pick, R.id.recyclerSix) as SupportSendActivity
         val id = send(s, "Money not received")
         backend.op { support.tickets.single() }.let {
@@ -88,8 +74,7 @@ class SupportTest {
             assertEquals(txn.id, it.transactionID)
         }
 
-        help.findViewById<View>(R.id.notifcationlayout).performClick()
-        val tickets = AppRunner.follow(help)
+        val tickets = help.tap(R.id.notifcationlayout)
         assertTrue(AppRunner.waitFor { "Ticket number #$id" in AppRunner.screen(tickets) && "Money not received" in AppRunner.screen(tickets) })
         tickets.findViewById<View>(R.id.closedOption).performClick()
         assertTrue(AppRunner.waitFor { tickets.findViewById<View>(R.id.txtNoTicketsYet).isShown })
@@ -98,8 +83,7 @@ class SupportTest {
         tickets.findViewById<View>(R.id.closedOption).performClick()
         val list = tickets.findViewById<RecyclerView>(R.id.ticketListRecyclerview)
         assertTrue(AppRunner.waitFor { list.isShown && "Ticket number #$id" in AppRunner.screen(tickets) })
-        AppRunner.idle()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.txtDetailedDesc).performClick()
+        list.item(0).findViewById<View>(R.id.txtDetailedDesc).performClick()
         assertTrue(AppRunner.waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.txtDialogResolvedDetails)?.text == "Refunded to your wallet" })
         assertEquals("Bosco Kalisa", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtDialog_payee_or_payer_name).text)
     }
@@ -108,8 +92,7 @@ class SupportTest {
     fun ticketAboutGiftCard() {
         val card = backend.op { giftCards.issue(backend.addGiftCardOffer(title = "Coffee"), me) }
         val help = needHelp("without_kyc")
-        help.findViewById<View>(R.id.layoutTransaction).performClick()
-        val pick = AppRunner.follow(help)
+        val pick = help.tap(R.id.layoutTransaction)
         val s = tapFirst(pick, R.id.recyclerGiftCardSupportTransaction, R.id.linearRowprinter)
         s.findViewById<EditText>(R.id.edtTransactionID).setText("ACC-77")
         val id = send(s, "Card code rejected")
@@ -123,11 +106,8 @@ class SupportTest {
     @Test
     fun ticketFromLoginWithoutSessionNeedsDescription() {
         AppRunner.clean()
-        val splash = AppRunner.launch()
-        AppRunner.idle(3000)
-        val login = AppRunner.follow(splash) as LoginActivity
-        login.findViewById<View>(R.id.txtContactNoraSupport).performClick()
-        val s = AppRunner.follow(login)
+        val login = launched() as LoginActivity
+        val s = login.tap(R.id.txtContactNoraSupport)
         s.findViewById<EditText>(R.id.edtName).setText("Eric Nshuti")
         s.findViewById<EditText>(R.id.edtPhoneNumber).setText("78830001")
         val button = s.findViewById<View>(R.id.btnSupportSend)
