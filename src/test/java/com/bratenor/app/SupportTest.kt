@@ -35,9 +35,9 @@ class SupportTest : BackendTest() {
     /** Signed in with [loginType]: home → profile → support. */
     private fun needHelp(loginType: String): Activity {
         val home = signedInHome(backend, me, loginType)
-        AppRunner.idle(500)
+        assertTrue(AppRunner.waitForAnswers())
         val profile = home.tap(R.id.imageEllipseNine)
-        AppRunner.idle(500)
+        assertTrue(AppRunner.waitForAnswers())
         return profile.tap(R.id.layoutSupport)
     }
 
