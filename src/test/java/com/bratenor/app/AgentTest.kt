@@ -77,6 +77,7 @@ class AgentTest : BackendTest() {
         assertTrue(join.tap(R.id.btnJoin) is CreateAgentProfileActivity)
         assertEquals(Review.PENDING, backend.op { kyc.reviews[me to "agent"] })
         val again = signedInHome(backend, me).tap(R.id.imageEllipseNine).tap(R.id.layoutCreateAgentProfile)
+        assertTrue(AppRunner.waitForAnswers())
         assertTrue(AppRunner.waitFor { again.findViewById<View>(R.id.layoutKYCPending).visibility == View.VISIBLE })
     }
 }

@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bratenor.app.ui.activity.MyEarningsActivity
 import com.bratenor.app.ui.activity.VerificationsuccessviewActivity
@@ -61,6 +62,7 @@ class BusinessTest : BackendTest() {
         assertTrue(AppRunner.waitFor { PreferenceHelper.getInstance().loggedInUserPhoneNumber != null })
         val profile = home.tap(R.id.imageEllipseNine)
         assertTrue(profile is ProfileActivity)
+        assertTrue(AppRunner.waitForAnswers())
         assertTrue(AppRunner.waitFor { profile.findViewById<View>(R.id.layoutLogout).isShown && profile.findViewById<View>(id).isShown })
         return profile.tap(id)
     }
@@ -93,7 +95,9 @@ class BusinessTest : BackendTest() {
             snap(docs)
             assertTrue(AppRunner.waitFor { docs.shownText(name).isNotEmpty() })
         }
-        AppRunner.idle(1000)
+        // Submit needs both previews, which Glide loads from the uploads' addresses (frames let it measure the views).
+        for ((view, blank) in listOf(R.id.UploadSelfiPhoto to R.drawable.img_upload_pic1, R.id.UploadPhotowithID to R.drawable.img_upload_pic2))
+            assertTrue(AppRunner.waitFor { AppRunner.idle(20); docs.v<ImageView>(view).drawable.constantState != docs.getDrawable(blank)!!.constantState })
         val done = docs.tap(R.id.btnSubmit)
         assertTrue(done is VerificationsuccessviewActivity)
         assertTrue(shows(done, "submitted for"))
@@ -172,6 +176,7 @@ class BusinessTest : BackendTest() {
         assertTrue(AppRunner.waitFor { rows.adapter?.itemCount == 1 })
         rows.item(0).performClick()
         val result = AppRunner.follow(all)
+        assertTrue(AppRunner.waitForAnswers()) // the payee's number the business page is asked with
         val page = result.tap(R.id.txtGroup777)
         assertTrue(page is BusinessProfileUserViewActivity)
         assertTrue(shows(page, "Kay Foods"))

@@ -115,6 +115,7 @@ class GiftCardTest : BackendTest() {
         assertTrue(AppRunner.waitFor { payer.text.isEmpty() })
         // The first status poll finds the payment pending and polls again.
         AppRunner.idle(5000)
+        assertTrue(AppRunner.waitForAnswers())
         val ussd = details.findViewById<TextView>(R.id.txtGiftCardUSSRNumber)
         val card = backend.payGiftCard(backend.op { giftCards.vouchers.single().id })
         assertTrue(AppRunner.waitFor { AppRunner.idle(1000); ussd.text.toString() == "*982*3*${card.ref}#" })
@@ -221,6 +222,7 @@ class GiftCardTest : BackendTest() {
         val home = signedInHome(backend, me, "without_kyc")
         AppRunner.waitFor { PreferenceHelper.getInstance().loggedInUserPhoneNumber != null }
         AppRunner.idle(2000)
+        assertTrue(AppRunner.waitForAnswers())
         return home
     }
 

@@ -111,6 +111,7 @@ class HistoryTest : BackendTest() {
     fun addListAndDeleteScheduledPayment() {
         val home = signedInHome(backend, me)
         val schedules = home.tap(R.id.btnSchedulePayment)
+        assertTrue(AppRunner.waitForAnswers())
         assertTrue(AppRunner.waitFor { schedules.findViewById<View>(R.id.txtNoPaymentScheduled).isShown })
 
         val add = schedules.tap(R.id.btnadd)

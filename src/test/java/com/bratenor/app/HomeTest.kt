@@ -62,6 +62,7 @@ class HomeTest : BackendTest() {
         assertEquals("Ada Kay", home.shownText(R.id.txtUserName))
         val screen = AppRunner.screen(home)
         assertTrue(screen, screen.contains("-R₣125.0") && screen.contains("+R₣300.0") && screen.contains("Bo Lee"))
+        assertTrue(AppRunner.waitForAnswers())
         assertEquals("stand-in-fcm-token", backend.op { notices.fcm[me] })
         assertTrue(home.tap(R.id.norachaticon) is DialogsActivity)
         assertTrue(home.isFinishing)

@@ -46,6 +46,7 @@ class InvoiceTest : BackendTest() {
     private fun invoices(): Activity {
         val home = signedInHome(backend, me)
         val profile = home.tap(R.id.imageEllipseNine)
+        assertTrue(AppRunner.waitForAnswers())
         assertTrue(AppRunner.waitFor { profile.findViewById<View>(R.id.layoutInvoice).isShown })
         val invoices = profile.tap(R.id.layoutInvoice)
         assertTrue(invoices is InvoiceActivity)

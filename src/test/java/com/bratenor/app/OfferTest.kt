@@ -37,8 +37,10 @@ class OfferTest : BackendTest() {
     /** The merchant's NewHome (gift-card login), its redeemed cards loaded. */
     private fun merchantHome(): Activity {
         val home = signedInHome(backend, shop, "without_kyc")
+        assertTrue(AppRunner.waitForAnswers())
         assertTrue(AppRunner.waitFor { home.v<View>(R.id.layMerchantGiftCard).isShown })
         AppRunner.idle(2000)
+        assertTrue(AppRunner.waitForAnswers())
         return home
     }
 

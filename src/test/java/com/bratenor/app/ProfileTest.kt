@@ -47,6 +47,7 @@ class ProfileTest : BackendTest() {
         assertTrue(AppRunner.waitFor { home.shownText(R.id.txtUserName) == "Ada Kay" })
         val profile = home.tap(R.id.imageEllipseNine)
         assertTrue(profile is ProfileActivity)
+        assertTrue(AppRunner.waitForAnswers())
         assertTrue(AppRunner.waitFor { profile.v<View>(R.id.layoutLogout).isShown })
         return profile
     }
