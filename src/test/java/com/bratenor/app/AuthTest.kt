@@ -24,6 +24,7 @@ import com.bratenor.stubs.AppRunner
 import com.bratenor.stubs.backend.Review
 import com.bratenor.stubs.backend.kyc
 import com.bratenor.stubs.backend.reviewKyc
+import com.bratenor.stubs.backend.reviewRecovery
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -136,12 +137,15 @@ class AuthTest : BackendTest() {
 
     @Test fun rejectedRecoveryCodeRequestIsSentAgainWithIdPhotos() {
         backend.addUser(phone, "123456")
-        backend.op { user(phone)!!.recovery = Review.REJECTED }
+        backend.reviewRecovery(phone, Review.REJECTED, "Selfie does not match the ID")
         val login = launched()
         enterCredentials(login, "123456")
         assertTrue(AppRunner.waitFor { ShadowDialog.getLatestDialog().findViewById<Button>(R.id.confirm_yes_logout_button) != null })
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.confirm_yes_logout_button).performClick()
-        val done = submitIdentity(AppRunner.follow(login))
+        val identity = AppRunner.follow(login)
+        assertTrue(AppRunner.waitFor { "Selfie does not match the ID" in identity.shownText(R.id.txtReasons) })
+        assertEquals(identity.getString(R.string.msg_two_step_away_t), identity.shownText(R.id.txtSignintocont))
+        val done = submitIdentity(identity)
         assertTrue(done.findViewById<View>(R.id.recoverycodesucess).isShown)
         assertEquals(Review.PENDING, backend.user(phone)!!.recovery)
         assertTrue(backend.op { kyc.recoveryDocs.containsKey(phone) })

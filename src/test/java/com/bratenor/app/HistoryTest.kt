@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import by.dzmitry_lakisau.month_year_picker_dialog.MonthYearPickerDialog
 import com.bratenor.app.ui.activity.sendmoney.TransactionResultActivity
 import com.bratenor.app.ui.activity.transaction.AllTransactionActivity
@@ -115,6 +116,7 @@ class HistoryTest : BackendTest() {
         assertTrue(AppRunner.waitFor { schedules.findViewById<View>(R.id.txtNoPaymentScheduled).isShown })
 
         val add = schedules.tap(R.id.btnadd)
+        getInstrumentation().callActivityOnPause(schedules)
         add.findViewById<EditText>(R.id.edtschedulename).setText("Rent")
         add.findViewById<EditText>(R.id.edtpaymnetamount).setText("5000")
         val due = GiftCards.today().plusDays(10)
@@ -128,8 +130,9 @@ class HistoryTest : BackendTest() {
         add.findViewById<View>(R.id.btnSave).performClick()
         assertTrue(AppRunner.waitFor { add.isFinishing })
         assertEquals("Monthly", backend.op { support.schedules.single().repeat })
-
-        // It shows under its month.
+        // Back on the list, it shows; and under its month.
+        getInstrumentation().callActivityOnResume(schedules)
+        assertTrue(AppRunner.waitFor { "Rent" in AppRunner.screen(schedules) })
         val months = schedules.rows(R.id.monthRecyclerview)
         months.scrollToPosition(due.monthValue - 1)
         months.item(due.monthValue - 1).performClick()

@@ -153,6 +153,24 @@ class MoneyTest : BackendTest() {
     }
 
     @Test
+    fun merchantsOwnCashbackCouponAppliedAtPayment() {
+        backend.addCoupon("SHOP20", 20.0, owner = friend)
+        val amount = recent(me, R.id.btnSend).tap(R.id.btnSend)
+        amount.findViewById<EditText>(R.id.txtPrice).setText("200")
+        amount.findViewById<View>(R.id.txtApplyCoupon).performClick()
+        answer(amount) { offers ->
+            offers.findViewById<View>(R.id.txtStoreOffer).performClick()
+            offers.row(R.id.myGiftCardList).findViewById<View>(R.id.txtApplyCashbackCoupon).performClick()
+            assertTrue(AppRunner.waitFor { offers.isFinishing })
+        }
+        shadowOf(amount).nextStartedActivity
+        amount.sendWithPin(null, "123456")
+        assertTrue(amount.next() is TransactionResultActivity)
+        assertEquals(1200.0, balance(friend), 0.0)
+        assertEquals(listOf("Cashback", me, 20.0), backend.op { wallet.txns.last().let { listOf(it.type, it.payee, it.amount) } })
+    }
+
+    @Test
     fun scanUserQrToPay() {
         val camera = signedInHome(backend, me).tap(R.id.btnSend).tap(R.id.imgnotificationbell)
         camera.scan(friend)

@@ -19,7 +19,6 @@ import com.bratenor.stubs.backend.QrSale
 import com.bratenor.stubs.backend.Review
 import com.bratenor.stubs.backend.Txn
 import com.bratenor.stubs.backend.addPosDevice
-import com.bratenor.stubs.backend.files
 import com.bratenor.stubs.backend.pos
 import com.bratenor.stubs.backend.reviewBusiness
 import com.bratenor.stubs.backend.setBalance
@@ -44,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
-import org.robolectric.shadows.ShadowLog
 import java.io.ByteArrayOutputStream
 import java.util.UUID
 
@@ -59,8 +57,8 @@ class PosTest : BackendTest() {
         backend.reviewBusiness(merchant, Review.APPROVED)
         backend.addUser(customer, "654321", "Bo", "Lee")
         backend.setBalance(customer, 1000.0)
-        // The shop's name, and its picture: Home keeps it (S3UrlSingleton) as the logo of the QR screen.
-        backend.op { shop(user(merchant)!!).name = "Ada Shop"; files.pictures[merchant] = "${baseUrl}files/logo.png" }
+        // The shop's name; it has no picture, so Home keeps userdetails' placeholder (S3UrlSingleton) as the QR screen's logo.
+        backend.op { shop(user(merchant)!!).name = "Ada Shop" }
     }
 
     /** Home's avatar -> the business profile menu. */
@@ -146,6 +144,9 @@ class PosTest : BackendTest() {
         val t = backend.op { pos.cash.single() }
         assertEquals(listOf("+250788500600", merchant, "Cy Neo", "Cash Payment"), listOf(t.payer, t.payee, t.descriptions, t.type))
         assertEquals(300.0, t.amount, 0.0)
+        val receipt = AppRunner.follow(cash)
+        assertTrue(AppRunner.waitFor { receipt.shownText(R.id.txtNW456749) == t.id })
+        assertEquals("Cy Neo", receipt.shownText(R.id.txtPayerName))
     }
 
     @Test
@@ -158,8 +159,13 @@ class PosTest : BackendTest() {
         // The mobile-money operator's SMS reaches the screen through SmsReceiver.
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
             .putExtra("pdus", arrayOf<Any>(pdu("+250788500600", "400 RWF *161*TxId:12345"))))
-        AppRunner.idle()
-        assertTrue(ShadowLog.getLogsForTag("QRCODEGENERATESCREEN_ACTIVITY").any { it.msg == "receiver: onReceive com.example.SMS_RECEIVED" })
+        // The sale is recorded under the operator's id, and its receipt shows.
+        assertTrue(AppRunner.waitFor { ussd.isFinishing })
+        val t = backend.op { pos.cash.single() }
+        assertEquals(listOf("USSR Payment", "12345", "Cy Neo"), listOf(t.type, t.referenceId, t.descriptions))
+        val receipt = AppRunner.follow(ussd)
+        assertTrue(AppRunner.waitFor { receipt.shownText(R.id.txtNW456749) == t.id })
+        assertEquals("400.0", receipt.shownText(R.id.txtPriceAmt))
     }
 
     @Test

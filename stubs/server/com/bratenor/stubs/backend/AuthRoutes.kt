@@ -118,7 +118,7 @@ private fun Call.resetPin(): Any {
     return ok("message" to "PIN reset successfully.")
 }
 
-/** The app needs the tokens object (else a failure); pictures: the display image and the KYC selfie. */
+/** The app needs the tokens object (else a failure); pictures: the display image and the KYC selfie, else a placeholder. */
 private fun Call.userDetails(): Any {
     val u = user
     return ok("user" to u.attrs().apply {
@@ -126,6 +126,7 @@ private fun Call.userDetails(): Any {
         if (this["custom:is_business_user"] != "1") remove("custom:business_name")
         state.files.pictures[u.phone]?.let { this["picture"] = it }
         state.kyc.docs[u.phone]?.let { this["custom:profile_pic"] = it.profilePic }
+        if (this["picture"] == null && this["custom:profile_pic"] == null) this["picture"] = state.placeholderPicture()
     }, "tokens" to session!!.tokens())
 }
 

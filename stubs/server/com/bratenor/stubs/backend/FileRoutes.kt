@@ -3,6 +3,7 @@ package com.bratenor.stubs.backend
 
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
+import java.util.Base64
 import java.util.UUID
 
 class Files {
@@ -22,6 +23,15 @@ fun State.store(part: Call.Part): String {
     files.stored[name] = Files.File(part.contentType ?: "application/octet-stream", part.bytes)
     return "${baseUrl}files/$name"
 }
+
+/** The picture userdetails gives a user who has none: a plain grey 48x48 PNG, served like an upload. */
+fun State.placeholderPicture(): String {
+    files.stored.getOrPut("placeholder.png") { Files.File("image/png", Base64.getDecoder().decode(PLACEHOLDER_PNG)) }
+    return "${baseUrl}files/placeholder.png"
+}
+
+private const val PLACEHOLDER_PNG =
+    "iVBORw0KGgoAAAANSUhEUgAAADAAAAAwCAIAAADYYG7QAAAANklEQVR42u3OQREAAAwCIPt3spstdntAAtJnIiQkJCQkJCQkJCQkJCQkJCQkJCQkJCQkJCR0Z+So8B6+l8FcAAAAAElFTkSuQmCC"
 
 fun Router.fileRoutes() {
     get("files/{name}", auth = false) {

@@ -130,7 +130,8 @@ class GiftCards(private val state: State) {
             return amount - used to used
         }
         val c = coupons.lastOrNull { it.code.equals(code.trim(), true) && it.status() == "active" } ?: throw ApiError(404, "Invalid coupon code")
-        if (c.owner != NORA && c.owner != payee) throw ApiError(400, "This coupon is not valid for this merchant")
+        // The app leaves the payee blank when it applies a cashback coupon; sendmoney checks the owner then.
+        if (c.owner != NORA && payee.isNotEmpty() && c.owner != payee) throw ApiError(400, "This coupon is not valid for this merchant")
         if (!c.forUser(payer)) throw ApiError(400, "This coupon is not applicable for you")
         if (amount < c.minimum) throw ApiError(400, "Minimum transaction amount for this coupon is RF${money(c.minimum)}")
         val discount = minOf(c.amount, amount)

@@ -36,7 +36,10 @@ fun Router.moneyRoutes() {
             .filter { it != me && state.user(it) != null }.map { state.person(it) })
     }
     // The app clears the amount on a fee of 0 (and gets no callback on an error), so 0 only for no amount. Its model reads "fee".
-    get("transaction/get_transaction_fee/") { fee(str("amount")?.toDoubleOrNull() ?: 0.0, str("txnType").orEmpty()).let { ok("fee" to it, "txnFee" to it) } }
+    // A top-up ("Add Balance") is paid as a Cash-In, which State.pay charges no fee.
+    get("transaction/get_transaction_fee/") {
+        (if (str("txnType") == "Add Balance") 0 else fee(str("amount")?.toDoubleOrNull() ?: 0.0, str("txnType").orEmpty())).let { ok("fee" to it, "txnFee" to it) }
+    }
     post("transaction/sendmoney/") { sendMoney() }
     post("transaction/request_money/") { requestMoney() }
     post("transaction/get_request_details/") {

@@ -37,7 +37,7 @@ fun Router.offerRoutes() {
         val code = need("coupon_code").trim()
         val (start, end) = period()
         if (g.coupons.any { it.code.equals(code, true) && it.status() != "inactive" }) throw ApiError(400, "Coupon code already exists")
-        g.coupons += Coupon(g.nextId(), user.phone, "cashback", code, str("title").orEmpty().ifBlank { "Coupon" }, str("description").orEmpty(),
+        g.coupons += Coupon(g.nextId(), user.phone, str("type")?.takeIf { it.isNotBlank() } ?: "cashback", code, str("title").orEmpty().ifBlank { "Coupon" }, str("description").orEmpty(),
             need("amount").toDouble(), str("minimum_amount")?.toDoubleOrNull() ?: 0.0, str("applicable_for")?.toIntOrNull() ?: 0,
             GiftCards.date(need("startDate")), GiftCards.date(need("endDate")))
         ok("message" to "Coupon created successfully")

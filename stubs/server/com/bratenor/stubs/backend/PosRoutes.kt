@@ -1,4 +1,4 @@
-// The backend replacement's POS area (api.md §2 G, §3, §7.4 "Merchant QR", "POS device"): devices, QR sales and their long-poll, cash sales.
+// The backend replacement's POS area (api.md §2 G, §3, §7.4 "Merchant QR", "POS device"): devices, QR sales and their long-poll, cash and USSD sales.
 package com.bratenor.stubs.backend
 
 import com.bratenor.stubs.backend.GiftCards.Companion.money
@@ -21,7 +21,7 @@ class Pos {
     val devices = mutableListOf<PosDevice>()
     /** By reference. */
     val sales = LinkedHashMap<String, QrSale>()
-    /** Cash sales (payer = the customer's phone as typed, descriptions = the name); not wallet money. */
+    /** Cash and USSD sales (payer = the customer's phone as typed, descriptions = the name); not wallet money. */
     val cash = mutableListOf<Txn>()
     /** Set on shutdown (Backend.releasePolls): waiting long-polls give up, so MockWebServer can stop. */
     var closed = false
@@ -85,13 +85,9 @@ fun Router.posRoutes() {
             (state as Object).wait(left)
         }
     }
-    post("pos/cashtxn/") {
-        val amount = str("amount")?.toDoubleOrNull()?.takeIf { it > 0 } ?: throw ApiError(400, "Please Enter an Amount")
-        val t = Txn(State.normPhone(need("phoneNumber")), user.phone, amount, type = CASH, descriptions = need("name"))
-        state.pos.cash += t
-        ok("cash_details" to mapOf("payeeUser" to state.giftCards.name(user.phone), "payerNumber" to t.payer, "payerName" to t.descriptions,
-            "amount" to amount, "txnId" to t.id, "transactionType" to CASH))
-    }
+    post("pos/cashtxn/") { ok("cash_details" to record(CASH)) }
+    // A USSD sale the customer paid by mobile money; txnId is the operator's id from its SMS.
+    post("pos/ussrtxn/") { ok("message" to record(USSR, need("txnId"))) }
     // filter "Cash Payment" | "QR Payment" | "USSR Payment" | ""; monthYear "yyyy-MM"; deviceId: QR sales of that device (cash has none).
     get("pos/fetch_all_txns/") {
         val search = str("searchValue").orEmpty()
@@ -110,17 +106,27 @@ fun Router.posRoutes() {
 
 private const val CASH = "Cash Payment"
 private const val QR = "QR Payment"
+private const val USSR = "USSR Payment"
+
+/** Records a sale of [type] (cash, or USSD with the operator's [reference]) from the request's name, phoneNumber and amount. */
+private fun Call.record(type: String, reference: String? = null): Map<String, Any> {
+    val amount = str("amount")?.toDoubleOrNull()?.takeIf { it > 0 } ?: throw ApiError(400, "Please Enter an Amount")
+    val t = Txn(State.normPhone(need("phoneNumber")), user.phone, amount, type = type, descriptions = need("name")).apply { referenceId = reference }
+    state.pos.cash += t
+    return mapOf("payeeUser" to state.giftCards.name(user.phone), "payerNumber" to t.payer, "payerName" to t.descriptions,
+        "amount" to amount, "txnId" to t.id, "transactionType" to type)
+}
 
 /** [merchant]'s device with phone [phone]. */
 private fun Call.device(phone: String) =
     state.pos.devices.firstOrNull { it.merchant == user.phone && it.phone == State.normPhone(phone) } ?: throw ApiError(404, "POS device not found")
 
 /** [merchant]'s POS sales, newest first, with their type. */
-private fun Call.sales(merchant: String) = (state.pos.cash.filter { it.payee == merchant }.map { it to CASH } +
+private fun Call.sales(merchant: String) = (state.pos.cash.filter { it.payee == merchant }.map { it to it.type } +
     state.pos.sales.values.filter { it.merchant == merchant }.mapNotNull { s -> state.paid(s)?.let { it to QR } }).sortedByDescending { it.first.createdAt }
 
-/** The payer's name: typed for cash, else the user's. */
-private fun Call.name(t: Txn) = if (t.type == CASH) t.descriptions else state.users[t.payer]?.let { "${it.firstName} ${it.lastName}" } ?: t.payer
+/** The payer's name: typed for cash and USSD, else the user's. */
+private fun Call.name(t: Txn) = if (t in state.pos.cash) t.descriptions else state.users[t.payer]?.let { "${it.firstName} ${it.lastName}" } ?: t.payer
 
 /** Ends the waiting long-polls; MockWebServer.shutdown fails after 5 s while a handler still waits. */
 fun Backend.releasePolls() = op {

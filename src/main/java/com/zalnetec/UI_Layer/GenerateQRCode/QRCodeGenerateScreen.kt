@@ -290,6 +290,9 @@ class QRCodeGenerateScreen : BaseActivity<ActivityQrcodeGenerateScreenBinding>(R
                 receiver = object : BroadcastReceiver() {
                     override fun onReceive(context: Context?, intent: Intent?) {
                         Log.d(TAG, "receiver: onReceive ${intent?.action}")
+                        // The operator's SMS carries the payment's id as "*161*TxId:<id>".
+                        val txnId = intent?.getStringExtra("message").orEmpty().substringAfter("*161*TxId:", "").takeWhile { it.isLetterOrDigit() }
+                        if (txnId.isNotEmpty()) ussrReceived(txnId)
                     }
                 }
                 val broadcastManager = LocalBroadcastManager.getInstance(this)
@@ -354,11 +357,29 @@ class QRCodeGenerateScreen : BaseActivity<ActivityQrcodeGenerateScreenBinding>(R
             amount,
             { response ->
                 Log.d(TAG, "markReceived: success response $response, amount $amount")
+                showReceipt("All Transaction POS", response.cash_details.txnId)
             },
             { error: APIErrorModel ->
                 Log.d(TAG, "markReceived: failure response $error")
                 Utility.showSnackbar(binding.lineRectangleOne, "" + error)
             })
+    }
+
+    /** Records the USSD sale that the operator's SMS [txnId] confirms, then shows its receipt. */
+    private fun ussrReceived(txnId: String) {
+        val phoneNumber = selectCountryCode + binding.edtPhoneNumber.text
+        generateQRCodeScreenVM.posUSSR(binding.edtfirstname.text.toString(), phoneNumber, getamount, txnId,
+            { response -> showReceipt("POS USSR", response.message.txnId) },
+            { error: APIErrorModel -> Utility.showSnackbar(binding.lineRectangleOne, "" + error) })
+    }
+
+    /** Opens the receipt of sale [txnId] in mode [comingFrom] and closes this screen. */
+    private fun showReceipt(comingFrom: String, txnId: String) {
+        val bundle = Bundle()
+        bundle.putString("IS_COMING_FROM", comingFrom)
+        bundle.putString("TRANSACTION_ID", txnId)
+        startActivity(POSPaymentSuccessActivity.getIntent(this, bundle))
+        finish()
     }
 
     private fun initview() {

@@ -60,7 +60,7 @@ class AddSchedulePaymentActivity :
         binding.autoCompleteTextViewRepeat.setOnClickListener { binding.autoCompleteTextViewRepeat.showDropDown() }
         binding.autoCompleteTextViewCustom.setOnClickListener { binding.autoCompleteTextViewCustom.showDropDown() }
         binding.btnSave.setOnClickListener {
-            if (binding.edtschedulename.text.isEmpty() || binding.edtpaymnetamount.text.isEmpty() || binding.paymentdate.text.isEmpty()) {
+            if (binding.edtschedulename.text.isEmpty() || binding.edtpaymnetamount.text.toString().toFloatOrNull() == null || binding.paymentdate.text.isEmpty()) {
                 Utility.showSnackbar(binding.root, "Enter schedule name, amount and payment date")
                 return@setOnClickListener
             }

@@ -106,13 +106,13 @@ class ValidateidentityActivity : BaseActivity<ActivityValidateidentityBinding>(R
         } catch (e: java.lang.Exception) {
             Log.d(TAG, "exception for flow $e")
         }
-        // The rejection reasons are loaded only for this exact kycStatus value, or when coming
-        // from the update-recovery-code request below.
+        // The rejection reasons are loaded only for this exact kycStatus value, or in the
+        // update-recovery-code flow below.
         if (kycStatus == "API Call > updatekyc") {
             getKycRejectionList(phoneNumber)
         }
         //update Recoverycode flow
-        if (comingFrom == "UpdateRecoveryCodeRequest") {
+        if (workflow == "UpdateRecoveryCodeRequest") {
             binding.txtSignintocont.setText(getResources().getString(R.string.msg_two_step_away_t))
             getKycRejectionList(phoneNumber)
         }

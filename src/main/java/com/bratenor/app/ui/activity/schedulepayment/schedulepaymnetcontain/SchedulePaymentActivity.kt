@@ -56,8 +56,6 @@ class SchedulePaymentActivity :
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         firebaseAnalytics = Firebase.analytics
 
-        getnotification()
-
         // The order must stay January to December, because a tapped row's position is turned into
         // the month number sent to the view model.
         val monthsList = arrayListOf(Month("January"),Month("February"),Month("March"),Month("April"),Month("May"),Month("June"),Month("July"),Month("August"),Month("September"),Month("October"),Month("November"),Month("December"))
@@ -72,8 +70,8 @@ class SchedulePaymentActivity :
                 // Positions are zero-based, so adding one gives the calendar month number; tapping
                 // "March" at position 2 sends "3".
                 filtermonth = (position + 1).toString()
-                // The progress dialog is shown only for month changes; the first load in
-                // onInitialized runs without one. Both fetch callbacks dismiss it.
+                // The progress dialog is shown only for month changes; the load in onResume
+                // runs without one. Both fetch callbacks dismiss it.
                 Utility.showProgressDialog(this@SchedulePaymentActivity)
                 getnotification()
 
@@ -218,6 +216,8 @@ class SchedulePaymentActivity :
 
     override fun onResume() {
         super.onResume()
+        // Loads on every resume, so a payment saved on the add screen shows on return.
+        getnotification()
         val screenName = "SCHEDULE_PAYMENT_PAGE"
         val params = ParametersBuilder()
         params.param(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
