@@ -36,13 +36,15 @@ class AgentTest : BackendTest() {
     fun topUpThroughAgentEarnsHimCommission() {
         val amount = recent(me, R.id.btnAddBalance)
         amount.findViewById<EditText>(R.id.txtPrice).setText("500")
+        assertTrue(AppRunner.waitFor { amount.shownText(R.id.txtFee20) == "R₣5" })
         assertTrue(AppRunner.screen(amount.tap(R.id.btnSend)).contains("Wallet Top up Requested!"))
         recent(agent, R.id.btnSend).apply {
             answerRow(R.id.payordeclineLayout, R.id.txtPay)
             next().apply { sendWithPin(null, "654321") }.next()
         }
         assertEquals("Accepted", backend.requests(me).single().status)
-        assertEquals(listOf(1500.0, 503.0), listOf(balance(me), balance(agent)))
+        // The agent pays the 1% fee the top-up was quoted, and earns half of it back.
+        assertEquals(listOf(1500.0, 498.0), listOf(balance(me), balance(agent)))
         val earnings = signedInHome(backend, agent).tap(R.id.btnMyEarnings)
         assertTrue(AppRunner.waitFor { earnings.shownText(R.id.totalamountformyearning) == "R₣3" })
         assertTrue(AppRunner.screen(earnings).contains("Ada Kay"))

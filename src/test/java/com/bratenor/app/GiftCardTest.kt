@@ -212,7 +212,7 @@ class GiftCardTest : BackendTest() {
         for ((code, message) in listOf("GCWRONG99" to "Invalid gift card code", used.code to "This gift card is redeemed")) {
             redeem.findViewById<EditText>(R.id.txtGiftCardCode1).setText(code)
             redeem.findViewById<View>(R.id.txtCopyGiftCardCode1).performClick()
-            assertTrue(message, AppRunner.waitFor { AppRunner.screen(redeem).contains(message) })
+            assertTrue(message, AppRunner.waitFor { AppRunner.idle(100); AppRunner.screen(redeem).contains(message) })
         }
         assertTrue(!redeem.findViewById<View>(R.id.btnRedeem).isEnabled)
     }

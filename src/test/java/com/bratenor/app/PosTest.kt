@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
 import java.io.ByteArrayOutputStream
+import java.io.InputStream
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -134,6 +135,22 @@ class PosTest : BackendTest() {
         assertTrue(AppRunner.waitFor { receipt.shownText(R.id.txtPayerName) == "Bo Lee" })
         assertEquals("250.0", receipt.shownText(R.id.txtPriceAmt))
         assertEquals(250.0, balance(merchant), 0.0)
+        // The receipt prints on the paired Bluetooth printer.
+        val sink = printer()
+        assertTrue(receipt.findViewById<View>(R.id.btnPrint).isShown)
+        receipt.findViewById<View>(R.id.btnPrint).performClick()
+        val printed = String(sink.readNBytes(sink.available()))
+        assertTrue(printed, printed.contains("TRANSACTION ID: ${receipt.shownText(R.id.txtNW456749)}") && printed.contains("TOTAL AMOUNT: 250.0"))
+    }
+
+    /** A paired Bluetooth printer, as the receipt finds it; what it is sent. */
+    private fun printer(): InputStream {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_CONNECT)
+        val printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55").also { shadowOf(it).setName("BluetoothPrinter") }
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setBondedDevices(setOf(printer))
+        return shadowOf(printer.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).outputStreamSink
     }
 
     @Test
@@ -169,14 +186,9 @@ class PosTest : BackendTest() {
     }
 
     @Test
-    fun receiptAndPrint() {
+    fun historyOpensSaleReceipt() {
         val t = Txn("+250788500600", merchant, 120.0, type = "Cash Payment", descriptions = "Cy Neo")
         backend.op { pos.cash += t }
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_CONNECT)
-        val printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55").also { shadowOf(it).setName("BluetoothPrinter") }
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(adapter).setBondedDevices(setOf(printer))
         PrinterHelper.getInstance().calls.clear()
         val history = pos().tap(R.id.txtPOSTransactions)
         val list = history.findViewById<RecyclerView>(R.id.recyclerAllPOSTransaction)
@@ -186,10 +198,6 @@ class PosTest : BackendTest() {
         assertTrue(AppRunner.waitFor { receipt.shownText(R.id.txtNW456749) == t.id })
         assertEquals(listOf("Cy Neo", "+250788500600", "120.0"), listOf(R.id.txtPayerName, R.id.txtPayerNumber, R.id.txtPriceAmt).map { receipt.shownText(it) })
         assertEquals(listOf("initPrinterService", "connectInternalPrinter"), PrinterHelper.getInstance().calls)
-        val sink = shadowOf(printer.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).outputStreamSink
-        receipt.findViewById<View>(R.id.btnPrint).performClick()
-        val printed = String(sink.readNBytes(sink.available()))
-        assertTrue(printed, printed.contains("TRANSACTION ID: ${t.id}") && printed.contains("TOTAL AMOUNT: 120.0"))
     }
 
     @Test

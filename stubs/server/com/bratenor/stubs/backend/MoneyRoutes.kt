@@ -36,10 +36,7 @@ fun Router.moneyRoutes() {
             .filter { it != me && state.user(it) != null }.map { state.person(it) })
     }
     // The app clears the amount on a fee of 0 (and gets no callback on an error), so 0 only for no amount. Its model reads "fee".
-    // A top-up ("Add Balance") is paid as a Cash-In, which State.pay charges no fee.
-    get("transaction/get_transaction_fee/") {
-        (if (str("txnType") == "Add Balance") 0 else fee(str("amount")?.toDoubleOrNull() ?: 0.0, str("txnType").orEmpty())).let { ok("fee" to it, "txnFee" to it) }
-    }
+    get("transaction/get_transaction_fee/") { fee(str("amount")?.toDoubleOrNull() ?: 0.0, str("txnType").orEmpty()).let { ok("fee" to it, "txnFee" to it) } }
     post("transaction/sendmoney/") { sendMoney() }
     post("transaction/request_money/") { requestMoney() }
     post("transaction/get_request_details/") {
@@ -97,13 +94,18 @@ private fun Call.searchUser(): Any {
 }
 
 /**
- * Moves [amount] from [payer] to [payee]; the payer also pays the fee (none on Cash-In, a gift card and from the platform), which the platform
- * keeps. An agent earns half the fee of a Cash-In (which he pays) or Cash-Out (which he gets) with a customer.
+ * Moves [amount] from [payer] to [payee]; the payer also pays the fee (none on a gift card, nor from the platform except on a Cash-In, whose
+ * fee the agent topped up pays), which the platform keeps; the fee is what get_transaction_fee quotes. An agent earns half the fee of a
+ * Cash-In (which he pays) or Cash-Out (which he gets) with a customer.
  */
 fun State.pay(payer: String, payee: String, amount: Double, type: String, descriptions: String): Txn {
-    val fee = if (type == "Cash-In" || type == "Gift Card" || payer == NORA) 0 else fee(amount, type)
+    val fee = if (type == "Gift Card" || payer == NORA && type != "Cash-In") 0 else fee(amount, type)
     if (payer != NORA && wallet.balance(payer) < amount + fee) throw ApiError(400, "Insufficient balance in your wallet")
     val t = move(payer, payee, amount, type, descriptions, fee)
+    if (payer == NORA && fee > 0) {
+        wallet.balances[payee] = wallet.balance(payee) - fee
+        wallet.balances[NORA] = wallet.balance(NORA) + fee
+    }
     val agent = mapOf("Cash-In" to payer, "Cash-Out" to payee)[type]
     if (agent != null && user(agent)?.roleId == "3" && NORA !in listOf(payer, payee)) {
         val e = Earning(agent, t, (fee(amount, type) + 1) / 2)
