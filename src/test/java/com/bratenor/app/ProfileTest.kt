@@ -21,6 +21,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import java.io.ByteArrayInputStream
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -79,6 +80,10 @@ class ProfileTest : BackendTest() {
         val source = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
         assertEquals(me, QRCodeReader().decode(source, mapOf(DecodeHintType.PURE_BARCODE to true)).text)
         assertEquals(me, qr.shownText(R.id.txtUserphonenumber))
+        // Sharing captures the frame around the QR as a picture.
+        click(qr, R.id.btnShareQr)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(qr).nextStartedActivity.action)
+        assertTrue(File(qr.cacheDir, "qr_code_with_icon.png").length() > 0)
     }
 
     @Test
