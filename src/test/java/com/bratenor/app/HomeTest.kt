@@ -44,13 +44,14 @@ class HomeTest : BackendTest() {
         assertTrue(signedInHome(backend, me) is HomeActivity)
         val newHome = signedInHome(backend, me, "without_kyc")
         assertTrue(newHome is NewHomeActivity)
-        // Both entries show until the user's details answer hides the other role's.
-        assertTrue(AppRunner.waitFor { !newHome.findViewById<View>(R.id.layMerchantGiftCard).isShown })
-        assertTrue(newHome.findViewById<View>(R.id.layGiftCard).isShown)
+        // A customer sees the gift-card entries and none of the merchant's; a merchant the reverse, once his details answer.
+        assertTrue(AppRunner.waitForAnswers())
+        assertTrue(newHome.findViewById<View>(R.id.btnGiftCard).isShown)
+        assertFalse(listOf(R.id.btnMerchantGiftCard, R.id.linearForBulkRedeemed).any { newHome.findViewById<View>(it).isShown })
         backend.addUser("+250788999000", "123456", "Mo", "Shop", roleId = "2")
         val shopHome = signedInHome(backend, "+250788999000", "without_kyc")
-        assertTrue(AppRunner.waitFor { !shopHome.findViewById<View>(R.id.layGiftCard).isShown })
-        assertTrue(shopHome.findViewById<View>(R.id.layMerchantGiftCard).isShown)
+        assertTrue(AppRunner.waitFor { shopHome.findViewById<View>(R.id.btnMerchantGiftCard).isShown })
+        assertFalse(shopHome.findViewById<View>(R.id.btnGiftCard).isShown)
     }
 
     @Test

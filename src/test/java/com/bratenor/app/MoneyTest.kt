@@ -23,6 +23,7 @@ import com.bratenor.stubs.backend.requests
 import com.bratenor.stubs.backend.setBalance
 import com.bratenor.stubs.backend.wallet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,7 +77,10 @@ class MoneyTest : BackendTest() {
 
     @Test
     fun requestMoneyThenPayerAcceptsWithPin() {
-        assertTrue(request("300") is TransactionResultActivity)
+        val receipt = request("300")
+        assertTrue(receipt is TransactionResultActivity)
+        // A request's receipt offers no Split Bill or tip.
+        assertFalse(receipt.findViewById<View>(R.id.buttonShare).isShown || receipt.findViewById<View>(R.id.buttonAddTip).isShown)
         assertEquals("Pending", backend.requests(me).single().status)
         val conversation = recent(friend, R.id.btnSend)
         conversation.answerRow(R.id.payordeclineLayout, R.id.txtPay)
