@@ -71,6 +71,9 @@ object AppRunner {
         Utility::class.java.getDeclaredField("progressDialog").apply { isAccessible = true }.set(null, null)
         // And FileProvider's paths, cached with an earlier test's files directory (camera and share files).
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // And the snackbar queue: a snackbar an earlier test left showing would hold back every later one.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     /**

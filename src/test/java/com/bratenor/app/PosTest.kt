@@ -161,6 +161,7 @@ class PosTest : BackendTest() {
         val t = backend.op { pos.cash.single() }
         assertEquals(listOf("+250788500600", merchant, "Cy Neo", "Cash Payment"), listOf(t.payer, t.payee, t.descriptions, t.type))
         assertEquals(300.0, t.amount, 0.0)
+        assertTrue(AppRunner.waitFor { cash.isFinishing })
         val receipt = AppRunner.follow(cash)
         assertTrue(AppRunner.waitFor { receipt.shownText(R.id.txtNW456749) == t.id })
         assertEquals("Cy Neo", receipt.shownText(R.id.txtPayerName))
