@@ -138,18 +138,24 @@ class MoneyTest : BackendTest() {
         assertEquals("Tip", backend.op { wallet.txns.last().type })
     }
 
-    @Test
-    fun couponLowersThePayment() {
-        backend.addCoupon("SAVE10", 10.0, type = "discount")
+    /** The amount screen for the first recent user with 200 typed and the first offer of [tab] applied. */
+    private fun payWithFirstOffer(tab: Int): Activity {
         val amount = recent(me, R.id.btnSend).tap(R.id.btnSend)
         amount.findViewById<EditText>(R.id.txtPrice).setText("200")
         amount.findViewById<View>(R.id.txtApplyCoupon).performClick()
         answer(amount) { offers ->
-            offers.findViewById<View>(R.id.txtNoraOffer).performClick()
+            offers.findViewById<View>(tab).performClick()
             offers.row(R.id.myGiftCardList).findViewById<View>(R.id.txtApplyCashbackCoupon).performClick()
             assertTrue(AppRunner.waitFor { offers.isFinishing })
         }
         shadowOf(amount).nextStartedActivity
+        return amount
+    }
+
+    @Test
+    fun couponLowersThePayment() {
+        backend.addCoupon("SAVE10", 10.0, type = "discount")
+        val amount = payWithFirstOffer(R.id.txtNoraOffer)
         assertEquals("190.0", amount.shownText(R.id.txtPrice))
         amount.sendWithPin(null, "123456")
         assertTrue(amount.next() is TransactionResultActivity)
@@ -159,15 +165,7 @@ class MoneyTest : BackendTest() {
     @Test
     fun merchantsOwnCashbackCouponAppliedAtPayment() {
         backend.addCoupon("SHOP20", 20.0, owner = friend)
-        val amount = recent(me, R.id.btnSend).tap(R.id.btnSend)
-        amount.findViewById<EditText>(R.id.txtPrice).setText("200")
-        amount.findViewById<View>(R.id.txtApplyCoupon).performClick()
-        answer(amount) { offers ->
-            offers.findViewById<View>(R.id.txtStoreOffer).performClick()
-            offers.row(R.id.myGiftCardList).findViewById<View>(R.id.txtApplyCashbackCoupon).performClick()
-            assertTrue(AppRunner.waitFor { offers.isFinishing })
-        }
-        shadowOf(amount).nextStartedActivity
+        val amount = payWithFirstOffer(R.id.txtStoreOffer)
         amount.sendWithPin(null, "123456")
         assertTrue(amount.next() is TransactionResultActivity)
         assertEquals(1200.0, balance(friend), 0.0)

@@ -373,10 +373,10 @@ class QRCodeGenerateScreen : BaseActivity<ActivityQrcodeGenerateScreenBinding>(R
             { error: APIErrorModel -> Utility.showSnackbar(binding.lineRectangleOne, "" + error) })
     }
 
-    /** Opens the receipt of sale [txnId] in mode [comingFrom] and closes this screen. */
-    private fun showReceipt(comingFrom: String, txnId: String) {
+    /** Opens the receipt of sale [txnId] in the receipt's [mode] and closes this screen. */
+    private fun showReceipt(mode: String, txnId: String) {
         val bundle = Bundle()
-        bundle.putString("IS_COMING_FROM", comingFrom)
+        bundle.putString("IS_COMING_FROM", mode)
         bundle.putString("TRANSACTION_ID", txnId)
         startActivity(POSPaymentSuccessActivity.getIntent(this, bundle))
         finish()
