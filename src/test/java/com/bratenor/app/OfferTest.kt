@@ -74,6 +74,8 @@ class OfferTest : BackendTest() {
         assertTrue(AppRunner.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnGoToActiveOffers) != null })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnGoToActiveOffers).performClick()
         val offers = AppRunner.follow(form)
+        // The user picks the tab once the screen's own first list has come.
+        assertTrue(AppRunner.waitForAnswers())
         offers.v<View>(R.id.btnScheduled).performClick()
         assertTrue(AppRunner.waitFor { shows(offers, title) })
     }
