@@ -48,6 +48,8 @@ class AccountVerificationRepository {
                         // The !! throws if a successful response has no body.
                         onResponse(response.body()!!)
 
+                } else {
+                    onFailure.invoke(APIErrorModel(success = false, statusCode = response.code(), message = "Something went wrong", action = "Retry"))
                 }
             }
 
@@ -110,14 +112,14 @@ class AccountVerificationRepository {
                         "UserRepository - Error response body = $errorBody"
                     )
                     val gson = com.google.gson.Gson()
-                    // Gson returns null for a null or empty body, so errorResponse may be null
-                    // despite its declared type.
-                    val errorResponse: APIErrorModel = gson.fromJson(errorBody, APIErrorModel::class.java)
+                    // Gson returns null for a null or empty body and throws on malformed JSON,
+                    // so errorResponse may be null.
+                    val errorResponse: APIErrorModel? = try { gson.fromJson(errorBody, APIErrorModel::class.java) } catch (e: Exception) { null }
                     val error = APIErrorModel(
                         success = false,
                         statusCode = response.code(),
-                        message = errorResponse.message ?: "Something went wrong",
-                        action = errorResponse.action
+                        message = errorResponse?.message ?: "Something went wrong",
+                        action = errorResponse?.action ?: "Retry"
                     )
                     onFailure.invoke(error)
 
@@ -131,6 +133,7 @@ class AccountVerificationRepository {
             override fun onFailure(call: Call<resendOtpResponse>, t: Throwable) {
 
                 Log.d(TAG, "onFailure: $call")
+                onFailure.invoke(APIErrorModel(success = false, statusCode = 500, message = t.message ?: "Unknown error", action = "Retry"))
             }
         })
     }
@@ -180,12 +183,12 @@ class AccountVerificationRepository {
                     val gson = com.google.gson.Gson()
                     // Gson returns null for a null or empty body, so errorResponse may be null
                     // here as well.
-                    val errorResponse: APIErrorModel = gson.fromJson(errorBody, APIErrorModel::class.java)
+                    val errorResponse: APIErrorModel? = try { gson.fromJson(errorBody, APIErrorModel::class.java) } catch (e: Exception) { null }
                     val error = APIErrorModel(
                         success = false,
                         statusCode = response.code(),
-                        message = errorResponse.message ?: "Something went wrong",
-                        action = errorResponse.action
+                        message = errorResponse?.message ?: "Something went wrong",
+                        action = errorResponse?.action ?: "Retry"
                     )
                     onFailure.invoke(error)
 
@@ -199,6 +202,7 @@ class AccountVerificationRepository {
             override fun onFailure(call: Call<resendOtpResponse>, t: Throwable) {
 
                 Log.d(TAG, "onFailure: $call")
+                onFailure.invoke(APIErrorModel(success = false, statusCode = 500, message = t.message ?: "Unknown error", action = "Retry"))
             }
         })
     }
