@@ -160,6 +160,10 @@ class AgentOnboardingRepository {
                 if (response.isSuccessful) {
                     Log.d(TAG, "response.isSuccessful = $response")
                     onResponse.invoke(response.body()!!)
+                } else {
+                    onFailure.invoke(
+                        APIErrorModel(false, response.code(), response.message(), "Retry")
+                    )
                 }
             }
 
