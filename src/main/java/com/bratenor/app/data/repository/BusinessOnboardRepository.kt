@@ -392,14 +392,19 @@ class BusinessOnboardRepository {
                     // second errorBody().string() would find the body already consumed.
                     val errorBody = response.errorBody()?.string()
                     Log.d(ContentValues.TAG, "Update business profile error body = ${errorBody}")
-                    val errorModel = Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    val errorModel = try {
+                        Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    } catch (e: Exception) {
+                        null
+                    }
 
-                    APIErrorModel(
+                    val apiError = APIErrorModel(
                         isSuccess = false,
                         statusCode = response.code(),
-                        message = errorModel.message ?: "Something went wrong",
-                        action = errorModel.action
+                        message = errorModel?.message ?: "Something went wrong",
+                        action = errorModel?.action ?: "Retry"
                     )
+                    onFailure(Throwable(apiError.message))
                 }
             }
 
