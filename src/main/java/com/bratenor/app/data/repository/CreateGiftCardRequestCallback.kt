@@ -38,10 +38,25 @@ class CreateGiftCardRequestCallback(
             val loginErrorBody = response.errorBody()?.string()
             Log.d(TAG, "UserRepository - Error response body = $loginErrorBody")
 
-            val errorModel = Gson().fromJson(
-                loginErrorBody,
-                APIErrorModel::class.java
-            )
+            val errorModel = try {
+                Gson().fromJson(
+                    loginErrorBody,
+                    APIErrorModel::class.java
+                )
+            } catch (e: Exception) {
+                null
+            }
+            if (errorModel == null) {
+                onError(
+                    APIErrorModel(
+                        isSuccess = false,
+                        statusCode = response.code(),
+                        message = "Something went wrong",
+                        action = "Retry"
+                    )
+                )
+                return
+            }
             val error = APIErrorModel(
                 isSuccess = false,
                 statusCode = response.code(),
