@@ -48,15 +48,19 @@ class GetAdminGiftCardCallback(
             // Failed responses take their message and action from the server's error JSON.
             val loginErrorBody = response.errorBody()?.string()
 
-            val errorModel = Gson().fromJson(
-                loginErrorBody,
-                APIErrorModel::class.java
-            )
+            val errorModel: APIErrorModel? = try {
+                Gson().fromJson(
+                    loginErrorBody,
+                    APIErrorModel::class.java
+                )
+            } catch (e: Exception) {
+                null
+            }
             val error = APIErrorModel(
                 isSuccess = false,
                 statusCode = response.code(),
-                message = errorModel.message ?: "Something went wrong",
-                action = errorModel.action
+                message = errorModel?.message ?: "Something went wrong",
+                action = errorModel?.action ?: "Try again later"
             )
             onError(error)
         }
