@@ -3,6 +3,7 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues.TAG
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.GiftCardCategory.GiftCardCategory
 import retrofit2.Call
@@ -21,7 +22,12 @@ class GiftCardCategoryCallback(
         Log.d(TAG, "response.isSuccessful = ${response.isSuccessful}")
         if (response.isSuccessful) {
             Log.d(TAG, "Gift Card Category - response.isSuccessful = ${response.body()}")
-            onSuccess(response.body()!!)
+            val body = response.body()
+            if (body != null) {
+                onSuccess(body)
+            } else {
+                onError(APIErrorModel(status = false, code = response.code(), message = "Something went wrong", action = null))
+            }
         } else {
             Log.d(TAG, "CreateTransaction - response.isSuccessful = ${response}")
             // The error body stream can be consumed only once, so it is read into a string here
@@ -30,7 +36,11 @@ class GiftCardCategoryCallback(
             Log.d(TAG, "CreateTransaction - Error response body = $errorBody")
 
             // Use Gson to parse the errorBody JSON into APIErrorModel
-            val error = Gson().fromJson(errorBody, APIErrorModel::class.java)
+            val error = try {
+                Gson().fromJson(errorBody, APIErrorModel::class.java)
+            } catch (e: JsonSyntaxException) {
+                null
+            }
             // Gson returns null for a null error body, hence the fallback message.
             onError(
                 APIErrorModel(
