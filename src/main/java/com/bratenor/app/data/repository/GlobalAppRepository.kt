@@ -3,6 +3,7 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues.TAG
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.NeedHelpRequest
 import com.bratenor.app.data.model.request.SupportForGiftCardRequest
@@ -46,9 +47,11 @@ class GlobalAppRepository {
                 Log.d(TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(TAG, "GlobalAppRepository  - response.isSuccessful = $response",)
-                    // Every 2xx reply is taken to carry a body; an empty one makes !! throw inside
-                    // the callback and neither caller callback runs.
-                    onResponse.invoke(response.body()!!)
+                    // A 2xx reply with no body, such as 204, is reported through onFailure with
+                    // its HTTP code.
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure(APIErrorModel(success = false, statusCode = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(
                         TAG,
@@ -62,8 +65,11 @@ class GlobalAppRepository {
                         "GlobalAppRepository  - Error response body = $errorBody",
                     )
                     // Gson yields null for an empty error body
-                    val errorResponse: APIErrorModel? =
+                    val errorResponse: APIErrorModel? = try {
                         Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     // The HTTP code is kept, and the server's message is used when present. For
                     // example, a 404 with body {"message":"x"} gives statusCode 404, message "x"
                     // and action null; an empty body gives "Something went wrong".
@@ -112,7 +118,9 @@ class GlobalAppRepository {
                 Log.d(TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(TAG, "GlobalAppRepository  - response.isSuccessful = $response",)
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure(APIErrorModel(success = false, statusCode = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(
                         TAG,
@@ -124,8 +132,11 @@ class GlobalAppRepository {
                         "GlobalAppRepository  - Error response body = $errorBody",
                     )
                     // Gson yields null for an empty error body
-                    val errorResponse: APIErrorModel? =
+                    val errorResponse: APIErrorModel? = try {
                         Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     onFailure(
                         APIErrorModel(
                             success = false,
@@ -162,7 +173,9 @@ class GlobalAppRepository {
             override fun onResponse(call: Call<NeedHelpListResponse>, response: Response<NeedHelpListResponse>) {
                 if (response.isSuccessful) {
                     Log.d(TAG, "onResponse: $response")
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure(APIErrorModel(success = false, statusCode = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(
                         TAG,
@@ -175,8 +188,11 @@ class GlobalAppRepository {
                         "GlobalAppRepository - Error response body = $errorBody",
                     )
                     // Gson yields null for an empty error body
-                    val errorResponse: APIErrorModel? =
+                    val errorResponse: APIErrorModel? = try {
                         Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     onFailure(
                         APIErrorModel(
                             success = false,
@@ -220,7 +236,9 @@ class GlobalAppRepository {
                 Log.d(TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(TAG, "GlobalAppRepository  - response.isSuccessful = $response",)
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure(APIErrorModel(success = false, statusCode = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(
                         TAG,
@@ -232,8 +250,11 @@ class GlobalAppRepository {
                         "GlobalAppRepository  - Error response body = $errorBody",
                     )
                     // Gson yields null for an empty error body
-                    val errorResponse: APIErrorModel? =
+                    val errorResponse: APIErrorModel? = try {
                         Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     onFailure(
                         APIErrorModel(
                             success = false,
