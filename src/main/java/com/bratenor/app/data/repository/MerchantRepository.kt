@@ -3,6 +3,7 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues.TAG
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.MerchantRatingRequest
 import com.bratenor.app.data.model.response.MerchantRatingResponse
@@ -37,7 +38,14 @@ class MerchantRepository {
                 Log.d(TAG, "response.isSuccessful = " + response.isSuccessful)
                 if (response.isSuccessful) {
                     Log.d(TAG, "MerchantRepository - response.isSuccessful = " + response)
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) {
+                        onResponse.invoke(body)
+                    } else {
+                        onFailure.invoke(
+                            APIErrorModel(false, response.code(), "Something went wrong", "Retry")
+                        )
+                    }
                 } else {
                     Log.d(TAG, "MerchantRepository - response.isSuccessful = " + response)
                     // The error body can only be read once
@@ -48,17 +56,20 @@ class MerchantRepository {
                     )
                     // The error body is parsed into the same APIErrorModel type that onFailure
                     // receives, so the server's message and action can be passed on.
-                    val myErrorResponse =
+                    val myErrorResponse = try {
                         Gson().fromJson(
                             errorBody,
                             APIErrorModel::class.java
-                        )!!
+                        )
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     // The HTTP status replaces any code in the body. A missing message falls back
                     // to a generic text.
                     onFailure.invoke(
                         APIErrorModel(
-                            false, response.code(), myErrorResponse.message ?: "Something went wrong"
-                            , myErrorResponse.action
+                            false, response.code(), myErrorResponse?.message ?: "Something went wrong"
+                            , myErrorResponse?.action ?: "Retry"
                         )
                     )
                 }
