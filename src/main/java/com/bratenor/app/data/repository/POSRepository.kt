@@ -3,6 +3,7 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues.TAG
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.GenerateQRCodeThruAmtRequest
 import com.bratenor.app.data.model.request.POSCashRequest
@@ -28,6 +29,15 @@ import retrofit2.Response
  * thread. Failures from both paths reach the caller as APIErrorModel with isSuccessful = false.
  */
 class POSRepository {
+
+    // Reads the error body as APIErrorModel. A missing, empty or non-JSON body gives a model
+    // with no fields set, so the caller falls back to its default message.
+    private fun parseError(body: String?): APIErrorModel =
+        (try {
+            Gson().fromJson(body, APIErrorModel::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }) ?: Gson().fromJson("{}", APIErrorModel::class.java)
 
     /**
      * Requests a QR code for the given amount. The amount string is sent unchanged, with no
@@ -64,7 +74,7 @@ class POSRepository {
                     // Only message and action are taken from the parsed body. The status code
                     // comes from the HTTP response itself, so a body that carries its own code
                     // does not override it.
-                    val error = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val error = parseError(errorResponse)
                     val errorModel = APIErrorModel(
                         isSuccessful = false,
                         code = response.code(),
@@ -111,7 +121,7 @@ class POSRepository {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "POS Repository - Error response body = " + errorResponse)
-                    val error = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val error = parseError(errorResponse)
                     val errorModel = APIErrorModel(
                         isSuccessful = false,
                         code = response.code(),
@@ -158,7 +168,7 @@ class POSRepository {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "POS Repository - Error response body = " + errorResponse)
-                    val error = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val error = parseError(errorResponse)
                     val errorModel = APIErrorModel(
                         isSuccessful = false,
                         code = response.code(),
@@ -210,7 +220,7 @@ class POSRepository {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "POS Repository - Error response body = " + errorResponse)
-                    val error = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val error = parseError(errorResponse)
                     val errorModel = APIErrorModel(
                         isSuccessful = false,
                         code = response.code(),
@@ -259,7 +269,7 @@ class POSRepository {
                     Log.d(TAG, "HomeRepository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "HomeRepository - Error response body = " + errorResponse)
-                    val error = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val error = parseError(errorResponse)
                     val errorModel = APIErrorModel(
                         isSuccessful = false,
                         code = response.code(),
@@ -310,7 +320,7 @@ class POSRepository {
                     Log.d(TAG, "HomeRepository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "HomeRepository - Error response body = " + errorResponse)
-                    val error = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val error = parseError(errorResponse)
                     val errorModel = APIErrorModel(
                         isSuccessful = false,
                         code = response.code(),
@@ -370,7 +380,7 @@ class POSRepository {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "POS Repository - Error response body = " + errorResponse)
-                    val error = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val error = parseError(errorResponse)
                     val errorModel = APIErrorModel(
                         isSuccessful = false,
                         code = response.code(),
@@ -424,7 +434,7 @@ class POSRepository {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "POS Repository - Error response body = " + errorResponse)
-                    val error = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val error = parseError(errorResponse)
                     val errorModel = APIErrorModel(
                         isSuccessful = false,
                         code = response.code(),
@@ -477,7 +487,7 @@ class POSRepository {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "POS Repository - Error response body = " + errorResponse)
-                    val error = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val error = parseError(errorResponse)
                     val errorModel = APIErrorModel(
                         isSuccessful = false,
                         code = response.code(),
