@@ -30,7 +30,13 @@ class ShareGiftCardCallback(
             // An error body can be read only once, so it is kept for both the log and the parse.
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "POS Repository - Error response body = $errorJson")
-            val errorResponse = Gson().fromJson(errorJson, APIErrorModel::class.java)
+            val parsedError: APIErrorModel? = Gson().fromJson(errorJson, APIErrorModel::class.java)
+            val errorResponse = parsedError ?: APIErrorModel(
+                success = false,
+                code = response.code(),
+                message = "Something went wrong",
+                action = "Retry"
+            )
 
             val error = APIErrorModel(
                 success = false,
