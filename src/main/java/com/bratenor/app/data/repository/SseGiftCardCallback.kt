@@ -36,15 +36,15 @@ class SseGiftCardCallback(
             // Read once into errorJson: an OkHttp error body cannot be read a second time.
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorJson")
-            val errorResponse = Gson().fromJson(errorJson, APIErrorModel::class.java)
+            val errorResponse: APIErrorModel? = Gson().fromJson(errorJson, APIErrorModel::class.java)
 
             // Keeps the real HTTP status; message falls back to fixed text if the server sends
             // none.
             val error = APIErrorModel(
                 success = false,
                 code = response.code(),
-                message = errorResponse.message ?: "Something went wrong",
-                action = errorResponse.action
+                message = errorResponse?.message ?: "Something went wrong",
+                action = errorResponse?.action
             )
 
             onError(error)
