@@ -32,13 +32,15 @@ class SseSendMessageCallback(
             // Kept in one variable because the error body stream is consumed on first read.
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorJson")
-            val errorResponse = Gson().fromJson(errorJson, APIErrorModel::class.java)
+            val errorResponse = runCatching {
+                Gson().fromJson(errorJson, APIErrorModel::class.java)
+            }.getOrNull()
 
             val error = APIErrorModel(
                 success = false,
                 code = response.code(),
-                message = errorResponse.message ?: "Something went wrong",
-                action = errorResponse.action
+                message = errorResponse?.message ?: "Something went wrong",
+                action = errorResponse?.action
             )
 
             onError(error)
