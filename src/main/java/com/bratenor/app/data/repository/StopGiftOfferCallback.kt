@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.util.Log
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 
 import retrofit2.Call
@@ -32,14 +33,18 @@ class StopGiftOfferCallback(
             // The error body is read once here; a later read would find it already consumed.
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorJson")
-            val errorResponse = Gson().fromJson(errorJson, APIErrorModel::class.java)
+            val errorResponse = try {
+                Gson().fromJson(errorJson, APIErrorModel::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
 
             // Only message and action come from the parsed JSON; success is always false.
             val error = APIErrorModel(
                 success = false,
                 code = response.code(),
-                message = errorResponse.message ?: "Something went wrong",
-                action = errorResponse.action
+                message = errorResponse?.message ?: "Something went wrong",
+                action = if (errorResponse != null) errorResponse.action else "Retry"
             )
 
             onError(error)
