@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.util.Log
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 
 import retrofit2.Call
@@ -32,14 +33,18 @@ class StopOfferCallback (
             // Stored once: the error body stream cannot be read again after string().
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorJson")
-            val errorResponse = Gson().fromJson(errorJson, APIErrorModel::class.java)
+            val errorResponse = try {
+                Gson().fromJson(errorJson, APIErrorModel::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
 
             // The HTTP status code, not a server field, becomes code.
             val error = APIErrorModel(
                 success = false,
                 code = response.code(),
-                message = errorResponse.message ?: "Something went wrong",
-                action = errorResponse.action
+                message = errorResponse?.message ?: "Something went wrong",
+                action = if (errorResponse != null) errorResponse.action else "Retry"
             )
 
             onError(error)
