@@ -70,13 +70,13 @@ class UserRepository {
                     // status from the response. Example: a 401 whose body has a message reports
                     // 401 with that message. If the body has no message, it reports 401 with
                     // "Something went wrong".
-                    val apiError = Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: Exception) { null }
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
-                            action = apiError.action,
+                            action = if (apiError != null) apiError.action else "Retry",
                             code = response.code(),
-                            message = apiError.message ?: "Something went wrong",
+                            message = apiError?.message ?: "Something went wrong",
                         )
                     )
                 }
@@ -192,13 +192,13 @@ class UserRepository {
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // Same error mapping as transactionsUser: the HTTP status is used for code,
                     // and the body supplies action and message.
-                    val apiError = Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: Exception) { null }
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
-                            action = apiError.action,
+                            action = if (apiError != null) apiError.action else "Retry",
                             code = response.code(),
-                            message = apiError.message ?: "Something went wrong",
+                            message = apiError?.message ?: "Something went wrong",
                         )
                     )
                 }
@@ -249,13 +249,13 @@ class UserRepository {
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // A failed login reports the HTTP status together with the server's action and
                     // message. No tokens are changed on this path.
-                    val apiError = Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: Exception) { null }
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
-                            action = apiError.action,
+                            action = if (apiError != null) apiError.action else "Retry",
                             code = response.code(),
-                            message = apiError.message ?: "Something went wrong",
+                            message = apiError?.message ?: "Something went wrong",
                         )
                     )
                 }
@@ -559,10 +559,18 @@ class UserRepository {
                 }
             }
 
-            // On a transport failure this handler only logs. Neither callback is invoked, so the
-            // caller receives no result for that case.
+            // On a transport failure this handler logs and reports the same fixed 500 and
+            // "Retry" mapping as the other transport failures.
             override fun onFailure(call: Call<InitiateForgotPasswordRwsponse>, t: Throwable) {
                 Log.d("ContentValues", "onFailure: $call")
+                onFailure.invoke(
+                    APIErrorModel(
+                        success = false,
+                        action = "Retry",
+                        code = 500,
+                        message = t.message ?: "Unknown error"
+                    )
+                )
             }
         })
     }
