@@ -139,6 +139,7 @@ class PosTest : BackendTest() {
         val sink = printer()
         assertTrue(receipt.findViewById<View>(R.id.btnPrint).isShown)
         receipt.findViewById<View>(R.id.btnPrint).performClick()
+        assertTrue(AppRunner.waitFor { sink.available() > 0 })
         val printed = String(sink.readNBytes(sink.available()))
         assertTrue(printed, printed.contains("TRANSACTION ID: ${receipt.shownText(R.id.txtNW456749)}") && printed.contains("TOTAL AMOUNT: 250.0"))
     }

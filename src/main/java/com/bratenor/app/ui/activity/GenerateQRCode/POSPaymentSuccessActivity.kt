@@ -270,7 +270,7 @@ class POSPaymentSuccessActivity : BaseActivity<ActivityPospaymentSuccessBinding>
 
             if (device.name == "BluetoothPrinter") {
                 printerDevice = device
-                connectToPrinter()
+                Thread { connectToPrinter() }.start()
                 return
             }
         }
@@ -281,6 +281,7 @@ class POSPaymentSuccessActivity : BaseActivity<ActivityPospaymentSuccessBinding>
 
         // use closes the socket when the block ends, so outputStream is only valid while printing
         // inside it.
+        try {
         printerDevice.createRfcommSocketToServiceRecord(MY_UUID)?.use { socket ->
 
             socket.connect()
@@ -332,14 +333,16 @@ class POSPaymentSuccessActivity : BaseActivity<ActivityPospaymentSuccessBinding>
             } catch (e: IOException) {
             }
         }
+        } catch (e: IOException) {
+            Log.d(TAG, "connectToPrinter: exception $e")
+        }
     }
 
     private fun centeredLine(maxCharactersPerLine: Int, boldOn: String, boldOff: String, content: String, isBold: Boolean = false): String {
         // Integer division drops the odd space. For "INVOICE" (7 characters) with 32 columns, (30
         // - 7) / 2 = 11, so the row is 11 + 7 + 11 plus two bars, which is 31 visible characters.
-        // Content of 32 or more characters makes space negative, and repeat then throws
-        // IllegalArgumentException.
-        val space = (maxCharactersPerLine - 2 - content.length) / 2
+        // Content of 32 or more characters gets no padding at all.
+        val space = ((maxCharactersPerLine - 2 - content.length) / 2).coerceAtLeast(0)
         val padding = " ".repeat(space)
         // The bold codes add six non-printing characters, so the string length no longer matches
         // the printed width.
