@@ -59,6 +59,7 @@ class IdentitycameraActivity : BaseActivity<ActivityIdentitycameraBinding>(R.lay
      */
     var comingFromScreen: String = ""
     private var txnID: String = ""
+    @Volatile private var scanLookupPending = false
 
     override fun onInitialized() {
         viewModel.navArguments = intent.extras?.getBundle("bundle")
@@ -202,7 +203,12 @@ class IdentitycameraActivity : BaseActivity<ActivityIdentitycameraBinding>(R.lay
                         // Only the phone field is sent to the lookup. Amount, reference and device
                         // id are passed through unchanged to the amount screen.
                         sendOrRequestMoneySearchUserVM.searchUser(
-                            value2, { it ->
+                            value2, pos@{ it ->
+                                if (it.statusCode != 200 || it.searchedUser.isNullOrEmpty()) {
+                                    Utility.dismissProgressDialog()
+                                    Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
+                                    return@pos
+                                }
                                 val bundle = Bundle()
                                 bundle.putString("PAYEE_NAME", it.searchedUser!![0].name)
                                 bundle.putString(
@@ -220,9 +226,12 @@ class IdentitycameraActivity : BaseActivity<ActivityIdentitycameraBinding>(R.lay
                                 finish()
 
                             }, { it ->
+                                Utility.dismissProgressDialog()
                                 Log.d(TAG, "Error for barcode scan $it")
+                                Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
                             })
                     } else {
+                        Utility.dismissProgressDialog()
                         Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Invalid String")
                     }
                 } catch (ex: Exception) {
@@ -478,11 +487,13 @@ class IdentitycameraActivity : BaseActivity<ActivityIdentitycameraBinding>(R.lay
                 Toast.makeText(applicationContext,"Scanner has been closed", Toast.LENGTH_SHORT).show()
             }
 
-            // This runs on the detector's thread. Each barcode in a frame posts its own stop and
-            // lookup, so a frame with two codes triggers two lookups.
+            // This runs on the detector's thread. Only one stop and lookup is posted at a time;
+            // further detections are ignored until that lookup answers.
             override fun receiveDetections(detections: Detector.Detections<Barcode>) {
                 val qrcodes = detections.detectedItems
                 for(i in 0 until qrcodes.size()){
+                    if (scanLookupPending) break
+                    scanLookupPending = true
                     val qrCode = qrcodes.valueAt(i)
                     val myValue = qrCode.rawValue
 
@@ -499,6 +510,7 @@ class IdentitycameraActivity : BaseActivity<ActivityIdentitycameraBinding>(R.lay
                         sendOrRequestMoneySearchUserVM.searchUser(
                             myValue,
                             { resp ->
+                                scanLookupPending = false
                                 Log.d(
                                     "SendOrRequestMoneySearchUserActivity",
                                     "Send Money screen - User found = $resp"
@@ -585,6 +597,7 @@ class IdentitycameraActivity : BaseActivity<ActivityIdentitycameraBinding>(R.lay
                                 }
                             },
                             {
+                                scanLookupPending = false
                                 Log.d(
                                     "SendOrRequestMoneySearchUserActivity",
                                     "Send Money screen Error - = $it"
