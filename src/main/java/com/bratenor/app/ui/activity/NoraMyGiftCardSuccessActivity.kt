@@ -149,7 +149,7 @@ class NoraMyGiftCardSuccessActivity : BaseActivity<ActivityNoraMyGiftCardSuccess
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.getDefault())
         inputFormat.timeZone = TimeZone.getTimeZone("UTC")
 
-        val date: Date = inputFormat.parse(input)
+        val date: Date = inputFormat.parse(input.replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
 
         val outputFormat = SimpleDateFormat("hh:mm a, dd MMM yyyy", Locale.getDefault())
         outputFormat.timeZone = TimeZone.getDefault() // device local time
@@ -173,7 +173,7 @@ class NoraMyGiftCardSuccessActivity : BaseActivity<ActivityNoraMyGiftCardSuccess
             "dd MMM yyyy hh:mm a", Locale.getDefault()
         )
 
-        val date: Date? = inputFormat.parse(inputDate)
+        val date: Date? = inputFormat.parse(inputDate.replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
         return outputFormat.format(date ?: "")
     }
 }
