@@ -36,6 +36,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
     }
 
     private val viewModel by viewModels<SplashVM>()
+    private val splashHandler = Handler(Looper.getMainLooper())
     /**
      * onResume reads this, so it must be assigned before the first onResume or Kotlin throws
      * UninitializedPropertyAccessException.
@@ -58,7 +59,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
 
         // The 3000 ms delay gives the animation time to play before routing away from the splash
         // screen.
-        Handler(Looper.getMainLooper()).postDelayed(
+        splashHandler.postDelayed(
             {
                 // isLogin is stored as text and must equal "true". The view model's
                 // isUserLoggedIn() must also pass before any home screen opens.
@@ -94,6 +95,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(R.layout.activity_spl
 
     override fun setUpClicks() {
 
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 
