@@ -176,7 +176,7 @@ class BusinessProfileActivity :
                             response.user.givenName + " " + response.user.familyName
                     }
                     UpDateUi(response)
-                }
+                } ?: Utility.dismissProgressDialog()
             },
             onFailure = { error ->
                 Log.d("HOME_ACTIVITY", "Get User Details failure ${error.message}")
@@ -655,8 +655,13 @@ class BusinessProfileActivity :
             otp,
             onResponse = { response: SearchUserResponse ->
                 Log.d(TAG, "verifyBusinessEmail: $response")
-                Utility.showSnackbar(binding.linearNineteen, "Email verified successfully")
-                binding.otpLayout.visibility = View.GONE
+                if (attributeType == "sandboxNumber") {
+                    Utility.showSnackbar(binding.linearNineteen, "Sandbox number verified successfully")
+                    binding.otpPhoneLayout.visibility = View.GONE
+                } else {
+                    Utility.showSnackbar(binding.linearNineteen, "Email verified successfully")
+                    binding.otpLayout.visibility = View.GONE
+                }
             },
             onFailure = {
 
@@ -738,8 +743,11 @@ class BusinessProfileActivity :
                 if (selectedImageUri != null) {
                     // The preview is shown before the upload starts, so the slot shows the local
                     // image even if the upload later fails. Any imageNumber other than "1" to "4",
-                    // including the initial empty value, previews in img5.
-                    if (imageNumber == "1") {
+                    // including the initial empty value, previews in img5. A profile picture
+                    // is not previewed in any slot.
+                    if (!updateBusiness) {
+                        Log.d(TAG, "Profile picture selected")
+                    } else if (imageNumber == "1") {
                         Glide.with(this).load(selectedImageUri).into(binding.img1)
                     } else if (imageNumber == "2") {
                         Glide.with(this).load(selectedImageUri).into(binding.img2)
@@ -954,7 +962,7 @@ class BusinessProfileActivity :
                             }
                         }
                     }, {
-
+                        Utility.showSnackbar(binding.root, "Image upload failed")
                     })
             } else {
                 // On success, the flag is set before reloading, so UpDateUi will show the new
@@ -972,21 +980,22 @@ class BusinessProfileActivity :
     private fun uriToFile(uri: Uri): File? {
         val projection = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = contentResolver.query(uri, projection, null, null, null)
-        val columnIndex = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        cursor?.moveToFirst()
-        val filePath = cursor?.getString(columnIndex ?: 0)
-        cursor?.close()
+        val filePath = cursor?.use {
+            val columnIndex = it.getColumnIndex(MediaStore.Images.Media.DATA)
+            if (columnIndex >= 0 && it.moveToFirst()) it.getString(columnIndex) else null
+        }
         return filePath?.let { File(it) }
     }
 
     /**
-     * Returns null if the URI cannot be opened. Each call writes a new timestamped file to the
+     * Returns null if the URI cannot be opened or decoded. Each call writes a new timestamped file to the
      * cache dir, and this method never deletes it.
      */
     private fun uriToJpgFile(uri: Uri, context: Context): File? {
         val inputStream = context.contentResolver.openInputStream(uri) ?: return null
         val bitmap = BitmapFactory.decodeStream(inputStream)
         inputStream.close()
+        if (bitmap == null) return null
 
         val jpgFile = File(context.cacheDir, "temp_image_${System.currentTimeMillis()}.jpg")
 
