@@ -261,10 +261,10 @@ class UploadBusinessImageActivity :
         val cursor = contentResolver.query(uri, projection, null, null, null)
         // Reads the image's filesystem path from the DATA column. Returns null when the resolver
         // gives no cursor or the row holds no path.
-        val columnIndex = cursor?.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        cursor?.moveToFirst()
-        val filePath = cursor?.getString(columnIndex ?: 0)
-        cursor?.close()
+        val filePath = cursor?.use {
+            val columnIndex = it.getColumnIndex(MediaStore.Images.Media.DATA)
+            if (columnIndex >= 0 && it.moveToFirst()) it.getString(columnIndex) else null
+        }
         return filePath?.let { File(it) }
     }
 
@@ -334,6 +334,8 @@ class UploadBusinessImageActivity :
                     }
                 }, { error: Throwable ->
                     Utility.dismissProgressDialog()
+                    binding.progressBar.visibility = View.GONE
+                    Utility.showSnackbar(binding.root, "Image upload failed")
                     Log.d("TAG", "Profile Picture not uploaded $error")
                 })
         }
