@@ -270,13 +270,13 @@ class CashbackCouponOfferActivity : BaseActivity<ActivityCashbackCouponOfferBind
 
         adminCouponAdapter.setOnItemClickListener(object : AdminCouponAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int, couponData: coupons) {
+                var applyPhoneNumber = phoneNumber
                 if(couponData.type == "cashback"){
-                    // Clearing phoneNumber here lasts for the rest of this activity, so every
-                    // later tab load and coupon apply also sends an empty phone number, not just
-                    // this cashback coupon.
-                    phoneNumber = ""
+                    // A cashback coupon is applied with an empty phone number; phoneNumber itself
+                    // is kept for later tab loads and coupon applies.
+                    applyPhoneNumber = ""
                 }
-                cashbackCouponOfferVM.getApplyCoupon(phoneNumber, couponData.coupon_code,"" + amount,
+                cashbackCouponOfferVM.getApplyCoupon(applyPhoneNumber, couponData.coupon_code,"" + amount,
                     { response: ApplyCouponResponse ->
                         Log.d(TAG, "onItemClick: onResponse = $response")
                         val returnIntent = Intent()
