@@ -107,14 +107,19 @@ class DiscountCouponCreateActivity :
         var amount :String = binding.edtCashbackCouponAmt.getText().toString()
         var minimumAmt :String = binding.edtminimumamount.getText().toString()
         var specificUser:String = ""
-        // The typed number wins. An empty field falls back to offerApplicable, which is "0" after
-        // All is tapped.
-        if (binding.edtSpecificUserNumber.text.toString() == ""){
+        // After All is tapped, offerApplicable ("0") wins. Otherwise the typed number wins, and an
+        // empty field falls back to offerApplicable.
+        if (offerApplicable == "0" || binding.edtSpecificUserNumber.text.toString() == ""){
 
             specificUser = offerApplicable
 
         }else{
             specificUser =  binding.edtSpecificUserNumber.text.toString()
+        }
+
+        if (specificUser.toIntOrNull() == null) {
+            Utility.showSnackbar(binding.linearRowlabelTwo,"Choose All or enter a Specific User Number")
+            return
         }
 
         // On success, show the confirmation dialog. On failure, show the error message in a
