@@ -76,7 +76,7 @@ class GiftCardCouponAnalysisActivity : BaseActivity<ActivityGiftCardCouponAnalys
             binding.txtToolBarTitle.text = "Gift Card Analysis"
 
         }else{
-            binding.layoutCouponAnalysis.visibility = View.VISIBLE
+            if(type == "coupon") binding.layoutCouponAnalysis.visibility = View.VISIBLE
             getCouponAnalysis(type, id, couponCode)
         }
     }
