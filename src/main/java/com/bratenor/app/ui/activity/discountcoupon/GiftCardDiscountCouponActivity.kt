@@ -275,7 +275,7 @@ class GiftCardDiscountCouponActivity : BaseActivity<ActivityGiftCardDiscountCoup
                 val bundle=Bundle()
                 // Gift cards send their id under "gccId", while coupons send the id under "id" and
                 // the coupon code under "gccId".
-                bundle.putString("type", btnType)
+                bundle.putString("type", "Gift Card")
                 bundle.putString("gccId", ""+giftData.id)
                 val intent= GiftCardCouponAnalysisActivity.getIntent(this@GiftCardDiscountCouponActivity,bundle)
                 this@GiftCardDiscountCouponActivity.startActivity(intent)
