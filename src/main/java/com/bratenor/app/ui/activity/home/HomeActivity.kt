@@ -362,9 +362,10 @@ class HomeActivity :
                 // reads usernumber when it sends the token.
                 UpDateUi(response)
                 getFcmToken_2()
-            }
+            } else Utility.dismissProgressDialog()
         }, {
             Log.d(TAG, "Get User Details failure " + it.message)
+            Utility.dismissProgressDialog()
             // Only these exact session-error messages send the user to login. Any other failure
             // leaves Home open with only a log entry.
             if (it.message.equals("Empty Session Data") || it.message.equals("An error occurred (NotAuthorizedException) when calling the GetUser operation: Access Token has been revoked")
