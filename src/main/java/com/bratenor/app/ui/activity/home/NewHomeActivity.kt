@@ -79,6 +79,7 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
     private var currentPage = 1
     private var isLoading = false
     private var isLastPage = false
+    private val loadedGiftCards = ArrayList<gccData>()
 
     /**
      * This matches the toggle styling applied when the merchant layout is first shown.
@@ -268,9 +269,8 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
             if (isBusinessUser == "1") {
                 isBusinessUser = "1"
                 Utility.showProgressDialog(this)
-                // Merchants always reload the single-card redeemed list here, whichever of the two
-                // toggles is active.
-                getAllRedeemGiftCard()
+                // Merchants reload the redeemed list that matches the active toggle.
+                if (isGiftCardRedeemedSelected) getAllRedeemGiftCard() else getBulkGiftCardsRedeemed()
             } else {
                 // Besides "0", this also turns a still-empty value into "0", so a refresh before
                 // the user-details response is treated as a customer refresh.
@@ -453,6 +453,7 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
         newhomeVM.getUserDetails(
             { response ->
                 Log.d("HOME_ACTIVITY", "Home Activity - Get User Details $response")
+                if (response.user == null) Utility.dismissProgressDialog()
 
                 // With a null user nothing below runs: no role, phone or name is stored, no list
                 // is loaded and no FCM token is sent.
@@ -653,6 +654,7 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
             },
             { throwable ->
                 Log.d("HOME_ACTIVITY", "Get User Details failure ${throwable.message}")
+                Utility.dismissProgressDialog()
                 // The first four checks need the whole message to match exactly, case included.
                 // The last matches a substring. Any other failure message leaves the screen as it
                 // is, with no dialog.
@@ -663,7 +665,7 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
                     ) ||
                     throwable.message.equals("Token is expired", false) ||
                     throwable.message.equals("An error occurred (NotAuthorizedException) when calling the GetUser operation: Access Token has expired", false) ||
-                    throwable.message!!.contains("Public key not found in jwks.json")
+                    throwable.message?.contains("Public key not found in jwks.json") == true
                 ) {
                     showTokenExpireDialog()
                 }
@@ -744,17 +746,23 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
                     Log.d(TAG, "getAllGiftCard: response on home screen $data")
                     Log.d(TAG, "Size of all gift card ${data.data.gccData.size}")
 
-                    // An empty response hides the list and shows the no-data text for whatever
-                    // page was requested.
+                    // An empty first page hides the list and shows the no-data text. An empty
+                    // later page marks the end of the list.
                     if (data.data.gccData.size == 0) {
                         Log.d(TAG, "Size of all gift card ${data.data.gccData.size}")
-                        binding.giftRecyclerview.visibility = View.GONE
-                        binding.txtNoDataFound.visibility = View.VISIBLE
+                        if (page > 1) {
+                            isLastPage = true
+                        } else {
+                            binding.giftRecyclerview.visibility = View.GONE
+                            binding.txtNoDataFound.visibility = View.VISIBLE
+                        }
                         Utility.dismissProgressDialog()
 
                     } else {
                         binding.swipeRefreshLayout.isRefreshing = false
-                        setDataIntoRecyclerview(data.data.gccData)
+                        if (page == 1) loadedGiftCards.clear()
+                        loadedGiftCards.addAll(data.data.gccData)
+                        setDataIntoRecyclerview(ArrayList(loadedGiftCards))
                         binding.giftRecyclerview.visibility = View.VISIBLE
                         binding.txtNoDataFound.visibility = View.GONE
                     }
