@@ -78,7 +78,11 @@ class PaymentScreenActivity : BaseActivity<ActivityPaymentScreenMerchantFlowBind
     }
 
     private fun createTransaction() {
-        val amount = binding.edtEnterSettlementAmount.text.toString().toDouble()
+        val amount = binding.edtEnterSettlementAmount.text.toString().toDoubleOrNull()
+        if (amount == null) {
+            Toast.makeText(this, "Please enter a valid amount", Toast.LENGTH_SHORT).show()
+            return
+        }
         // Holds "Bank", "USSD", or empty text if no mode was chosen.
         val transaction_mode = binding.dropDownTransactionMode.text.toString()
 
