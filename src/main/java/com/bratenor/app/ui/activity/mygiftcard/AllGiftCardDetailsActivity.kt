@@ -59,7 +59,7 @@ class AllGiftCardDetailsActivity :
             Log.d(TAG, "onInitialized: exception for merchant name "+e);
         }
         // The gift card request takes the number without its first character
-        var mynumber = number.substring(1);
+        var mynumber = number.drop(1);
         // Only a success fills the list; an error is just logged and no adapter is set.
         myGiftCardVM.getAllGiftCard(mynumber,"1", {
             Log.d(TAG, "onInitialized: success response "+ it);
