@@ -418,6 +418,10 @@ class MyGiftCardDetailsActivity : BaseActivity<ActivityMyGiftCardDetailsBinding>
                 },
                 { error ->
                     Log.d(TAG, "SSE failure response $error")
+                    binding.layAnimation.visibility = View.GONE
+                    binding.scrollview.visibility = View.VISIBLE
+                    binding.layoutPayViaUSSR.visibility = View.VISIBLE
+                    Utility.showSnackbar(binding.root, "Payment request failed, please try again")
                 }
             )
         }
@@ -452,8 +456,8 @@ class MyGiftCardDetailsActivity : BaseActivity<ActivityMyGiftCardDetailsBinding>
                 }
             }
 
-            // The flag becomes true only when the length reaches exactly 9, or 10 for +91. It is
-            // cleared only when the field is emptied.
+            // The flag is true only when the length is exactly maxPhoneNumberLength (9, or 10 with a
+            // leading 0), or 10 for +91.
             override fun afterTextChanged(data: Editable?) {
                 val count = data.toString().length
                 if (count == 0) {
@@ -461,15 +465,11 @@ class MyGiftCardDetailsActivity : BaseActivity<ActivityMyGiftCardDetailsBinding>
                     updateButtonState()
                 }
                 if (selectCountryCode == "+91") {
-                    if (data.toString().length == 10) {
-                        isPhoneNumberValid = data.toString().length > 0
-                        updateButtonState()
-                    }
+                    isPhoneNumberValid = data.toString().length == 10
+                    updateButtonState()
                 } else {
-                    if (data.toString().length == 9) {
-                        isPhoneNumberValid = data.toString().length > 0
-                        updateButtonState()
-                    }
+                    isPhoneNumberValid = data.toString().length == maxPhoneNumberLength
+                    updateButtonState()
                 }
             }
         }
@@ -559,7 +559,9 @@ class MyGiftCardDetailsActivity : BaseActivity<ActivityMyGiftCardDetailsBinding>
                         val ussrNumber = "*982*3*" + response.data?.ref_number + "#" // build USSR number
                         binding.txtGiftCardUSSRNumber.setText(ussrNumber)
                     } else if (response.status == 0 || response.data?.payment_status == "pending") {
-                        handler.postDelayed(this, 5000) // Re-run the runnable after 5 seconds
+                        if (!isDestroyed) {
+                            handler.postDelayed(this, 5000) // Re-run the runnable after 5 seconds
+                        }
                     }
                 },
                 failure = {
@@ -577,6 +579,7 @@ class MyGiftCardDetailsActivity : BaseActivity<ActivityMyGiftCardDetailsBinding>
 
 
     override fun onDestroy() {
+        handler.removeCallbacks(checkStatusRunnable)
         super.onDestroy()
     }
     var isPhoneNumberValid = false
