@@ -105,12 +105,14 @@ class NoraMyGiftCardActivity : BaseActivity<ActivityNoraMyGiftCardBinding>(R.lay
         noraMyGiftCardVM.getNoraMyGiftCard(page_number, type, onFailure = { apiErrorModel->
             Log.d(TAG, "Get Nora My Gift Card error = ${apiErrorModel}")
             Utility.dismissProgressDialog()
+            binding.recyclerNoraMyGiftCard.adapter=null
+            Utility.showSnackbar(binding.recyclerNoraMyGiftCard,apiErrorModel.message.toString())
             // These messages mean the session is no longer valid
             if (apiErrorModel.message.equals("Empty Session Data")||apiErrorModel.message.equals("An error occurred (NotAuthorizedException) when calling the GetUser operation: Access Token has been revoked")
                 ||apiErrorModel.message.equals("Bad Request"))
             {
-                // Only these exact messages send the user back to login; any other error just
-                // hides the spinner and leaves the list unchanged.
+                // Only these exact messages send the user back to login; any other error hides
+                // the spinner, clears the list and shows the message.
                 showTokenExpireDialog()
             }
         }
@@ -124,6 +126,7 @@ class NoraMyGiftCardActivity : BaseActivity<ActivityNoraMyGiftCardBinding>(R.lay
         noraMyGiftCardVM.getBulkMyGiftCard(type,bulk_gc_id,single_gc_id, onFailure = { apiErrorModel->
             Log.d(TAG, "Get Nora My Gift Card error = ${apiErrorModel}")
             Utility.dismissProgressDialog()
+            binding.recyclerNoraMyGiftCard.adapter=null
             Utility.showSnackbar(binding.recyclerNoraMyGiftCard,apiErrorModel.message.toString())
             if (apiErrorModel.message.equals("Empty Session Data")||apiErrorModel.message.equals("An error occurred (NotAuthorizedException) when calling the GetUser operation: Access Token has been revoked")
                 ||apiErrorModel.message.equals("Bad Request"))
