@@ -729,7 +729,7 @@ class NoraMyGiftCardDetailsActivity : BaseActivity<ActivityNoraMyGiftCardDetails
                     val redeemPhoneNumber = numberToRedeem.substring(4)
                     Log.d(TAG, "number to redeem after trim $redeemPhoneNumber")
                     binding.edtPhoneNumber.setText(numberToRedeem.substring(4))
-                    selectCountryCode = "+250"
+                    selectCountryCode = if (numberToRedeem.startsWith("+256")) "+256" else "+250"
                     binding.edtPhoneNumber.filters = arrayOf<InputFilter>(MaxLengthInputFilter(8))
                     maxPhoneNumberLength = 9
                     option = CountrySelectionModel(R.mipmap.rwanda_flag, "RW +250")
