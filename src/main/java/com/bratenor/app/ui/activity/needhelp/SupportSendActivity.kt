@@ -246,15 +246,17 @@ class SupportSendActivity : BaseActivity<ActivitySupportSendBinding>(R.layout.ac
             transactionID,
             { response: NeedHelpResponse ->
                 Log.d(TAG, "supportGiftCardAPI: response success $response")
-                // On failure this path only logs, so the screen stays open with no message to the
-                // user.
+                // On failure the progress dialog is dismissed and the error message is shown in a
+                // toast.
                 succesDialog(response)
             },
             { errorModel: APIErrorModel ->
+                Utility.dismissProgressDialog()
                 Log.d(
                     TAG,
                     "supportGiftCardAPI: error message $errorModel"
                 )
+                Toast.makeText(this, errorModel.message.toString(), Toast.LENGTH_SHORT).show()
             })
     }
 
