@@ -116,6 +116,7 @@ class MyQrCodeActivity :
 
         }, onFailure = { errorResp ->
             Log.d("HOME_ACTIVITY", "Get User Details failure " + errorResp.message)
+            Utility.dismissProgressDialog()
             if (errorResp.message == "Empty Session Data" ||errorResp.message == "An error occurred (NotAuthorizedException) when calling the GetUser operation: Access Token has been revoked")
             {
                 showTokenExpireDialog()
