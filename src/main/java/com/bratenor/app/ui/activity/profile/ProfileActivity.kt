@@ -256,11 +256,14 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(R.layout.activity_p
                     }
                     Utility.dismissProgressDialog()
                 }
+            } else {
+                Utility.dismissProgressDialog()
             }
 
 
         }, { error ->
 
+            Utility.dismissProgressDialog()
             Log.d("HOME_ACTIVITY", "Get User Details failure ${error.message}")
 
             // Only these three exact messages open the session-expired dialog. Any other failure
