@@ -73,9 +73,16 @@ class NewPINActivity : BaseActivity<ActivityNewPinBinding>(R.layout.activity_new
                 this@NewPINActivity,
                 binding.btnReset
             )
-            // This path sends only the first PIN field. The confirm field matters here only
-            // through the six-character gate in updateButtonState.
+            // This path sends only the first PIN field. The confirm field must hold the same
+            // PIN before the device is registered.
             if(workflow == "Verify POS Device"){
+                if (binding.otpNewPIN.text.toString() != binding.otpConfirmNewPIN.text.toString()) {
+                    Utility.showSnackbar(
+                        binding.linearColumnbackground,
+                        "Confirm PIN does not match with new PIN"
+                    )
+                    return@setOnClickListener
+                }
                 viewModel.registerPOSDevice(
                 phoneNumber!!,
                 binding.otpNewPIN.text.toString(),
