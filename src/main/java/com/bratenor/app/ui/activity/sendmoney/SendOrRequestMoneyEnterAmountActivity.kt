@@ -54,7 +54,7 @@ class SendOrRequestMoneyEnterAmountActivity :
     var tranxID = ""
     private var requesID = ""
     /**
-     * Each request-flow tap appends the current amount. Entries from earlier taps stay in the list
+     * Each request-flow tap replaces the list's contents with the current amount before it is
      * passed to requestMoneyAPI.
      */
     var priceList = arrayListOf<Double>()
@@ -194,6 +194,7 @@ class SendOrRequestMoneyEnterAmountActivity :
                     if (amount.isNotEmpty()) {
 
                         val amountValue = amount.toDouble()
+                        priceList.clear()
                         priceList.add(amountValue)
 
                         // requestMoneyAPI takes its arguments in this order: payer number, payee
@@ -330,8 +331,10 @@ class SendOrRequestMoneyEnterAmountActivity :
                 }else {
                     sendMoneyAPI(returnedData.toString(), "", code.toString(), tranxID, "", "",couponCode, "", "ADD TIP")
                 }
-            }else
+            }else {
                 Utility.dismissProgressDialog()
+                updateButtonState()
+            }
 
         } else if (requestCode == CONFIRM_COUPON_CODE){
             if (resultCode == RESULT_OK){
@@ -366,10 +369,14 @@ class SendOrRequestMoneyEnterAmountActivity :
                 couponCode = couponCodeString!!
 
                 Log.d(TAG, "onActivityResult: return data for coupon code $couponCode")
-            }else
+            }else {
                 Utility.dismissProgressDialog()
-        }else
+                updateButtonState()
+            }
+        }else {
             Utility.dismissProgressDialog()
+            updateButtonState()
+        }
     }
 
     @SuppressLint("LogNotTimber")
