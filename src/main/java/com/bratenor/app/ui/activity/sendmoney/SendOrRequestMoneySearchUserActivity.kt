@@ -668,7 +668,7 @@ class SendOrRequestMoneySearchUserActivity : BaseActivity<ActivitySendOrRequestM
             Utility.showSnackbar(binding.linearSix, "You cannot search for your own number")
         } else {
             // Call the search user function with the selected number
-            searchUser(selectedNumber)
+            searchUser(selectedNumber.trimStart('0'))
         }
     }
 
