@@ -116,8 +116,9 @@ class SplitExpenseAmountActivity :
 
         binding.btnSplitExpense.setOnClickListener {
 
-            // numberList lives for the whole screen, so the contains check stops repeated taps
-            // from adding the same number twice.
+            // numberList is rebuilt from payerList on each tap, and the contains check stops
+            // the same number from being added twice.
+            numberList.clear()
             payerList.forEach { numbers ->
 
                 if (!numberList.contains(numbers.number)) {
@@ -129,7 +130,7 @@ class SplitExpenseAmountActivity :
 
             Log.d(TAG, "number list is $number")
             val payerNumber = PreferenceHelper.getInstance().loggedInUserPhoneNumber!!
-            Log.d(TAG, "request money model $number $payerNumber ${binding.txtPrice.text.toString().toDouble()} ${tranxID}")
+            Log.d(TAG, "request money model $number $payerNumber ${binding.txtPrice.text.toString().toDoubleOrNull()} ${tranxID}")
 
             val edtAmountValues = payerListAdapter!!.edtAmountValues
 
