@@ -100,11 +100,13 @@ class TransactionResultActivity : BaseActivity<ActivityTransactionResultBinding>
                 Log.d("TransactionResultActivity","txtPrice ${binding.txtPrice.text}")
                 Log.d("TransactionResultActivity","txtFee20 ${binding.txtFee20.text}")
                 try{
-                    totalAmount = binding.txtPrice.text.subSequence(2,binding.txtPrice.text.length).toString().toDouble() + binding.txtFee20.text.toString().toDouble()
+                    totalAmount = (binding.txtPrice.text.subSequence(2,binding.txtPrice.text.length).toString().toBigDecimal() + binding.txtFee20.text.toString().toBigDecimal()).toDouble()
 
                 }
                 catch (e:Exception){
                     Log.d("TransactionResultActivity","setUpClicks: $e")
+                    Toast.makeText(this,"Unable to read the bill amount",Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
                 }
                 // Only prices above 79.00 open the split flow. Anything at or below that shows the
                 // minimum-amount toast instead.
