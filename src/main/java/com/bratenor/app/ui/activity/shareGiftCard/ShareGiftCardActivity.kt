@@ -184,6 +184,8 @@ class ShareGiftCardActivity : BaseActivity<ActivityShareGiftCardBinding>(R.layou
 
         }, { errorbody ->
             Log.d(TAG, "getCategoryList: gift card error $errorbody")
+            Utility.dismissProgressDialog()
+            Utility.showSnackbar(binding.linearSix, errorbody.message)
 
         })
     }
@@ -289,12 +291,13 @@ class ShareGiftCardActivity : BaseActivity<ActivityShareGiftCardBinding>(R.layou
 
     @Throws(ParseException::class)
     fun formatDate(inputDate: String): String {
-        // The input needs six fraction digits and an ISO offset such as "+02:00" or "Z". Anything
-        // else throws ParseException, which the caller catches.
-        val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSSXXX", Locale.getDefault())
+        // The input needs at least three fraction digits and an ISO offset such as "+02:00" or
+        // "Z"; digits past the third are dropped. Anything else throws ParseException, which the
+        // caller catches.
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSXXX", Locale.getDefault())
         val outputFormat = SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.getDefault())
 
-        val date = inputFormat.parse(inputDate)
+        val date = inputFormat.parse(inputDate.replace(Regex("(\\.\\d{3})\\d+"), "\$1"))
         return outputFormat.format(date ?: "")
     }
 
