@@ -48,17 +48,16 @@ class ThreeAdapter(var list: List<ThreeRowModel>) : RecyclerView.Adapter<ThreeAd
     //onBindView
     override fun onBindViewHolder(holder: RowThreeVH, position: Int) {
 
-        // Every row binds a fresh default model, so the position and the list never change what a
-        // row shows.
-        val threeRowModel = ThreeRowModel()
+        // Every row binds the model at its position in the list.
+        val threeRowModel = list[position]
 
         holder.binding.threeRowModel = threeRowModel
 
     }
 
-    // always shows two rows, independent of the list
+    // shows one row per list item
     override fun getItemCount(): Int {
-        return 2
+        return list.size
     }
 
     /**
