@@ -112,9 +112,9 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
             internet()
         } else {
             Utility.showProgressDialog(this)
-            // The earnings flow already starts its own request from updateUi, so the general list
+            // The earnings list already starts its own request from updateUi, so the general list
             // is skipped here.
-            if (flow != "MY EARNINGS") {
+            if (!showsEarnings()) {
                 getAllTransactionsApi(currentPageNumber, searchValue, filterByMonth, filterType)
             }
         }
@@ -133,8 +133,9 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
                 val visibleItemCount = manager!!.childCount
                 val totalItemCount = manager.itemCount
                 val firstVisibleItem = manager.findFirstVisibleItemPosition()
-                // isLoading stays true until the response or error callback resets it. This stops
-                // every scroll event from sending another request for the same page.
+                // isLoading stays true until the response or error callback resets it, or the
+                // device is offline. This stops every scroll event from sending another request
+                // for the same page.
                 if (!isLoading && !isLastPage) {
                     // The check passes once the last item is on screen. With 10 items, first
                     // visible position 6 and 4 children, 6 + 4 >= 10 triggers a load. The second
@@ -143,10 +144,15 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
                         isLoading = true
                         Log.d(TAG, "onScrolled: is called ")
                         if (!Utility.isConnectedToInternet(this@AllTransactionActivity)) {
+                            isLoading = false
                             internet()
                         } else {
                             Utility.showProgressDialog(this@AllTransactionActivity)
-                            getAllTransactionsApi(currentPageNumber, searchValue, filterByMonth, filterType)
+                            if (showsEarnings()) {
+                                getmyearningApi(currentpageforearning, searchValue, filterByMonth)
+                            } else {
+                                getAllTransactionsApi(currentPageNumber, searchValue, filterByMonth, filterType)
+                            }
                         }
                     }
                 }
@@ -154,6 +160,9 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
         })
 
     }
+
+    private fun showsEarnings(): Boolean =
+        flow == "MY EARNINGS" || (flow == "Need SUPPORT" && PreferenceHelper.getInstance().loggedInUserRoleId == "3")
 
     /**
      * The currentpageforearning parameter shadows the field of the same name. The first-page check
@@ -184,7 +193,7 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
                         setTransactionIntoAgentRecyclerview(it.details)
                     } else {
                         agentTransactionAdapter.addItems(it.details)
-                        currentPageNumber += 1
+                        this@AllTransactionActivity.currentpageforearning += 1
                         Utility.dismissProgressDialog()
                     }
                     binding.recyclerSix.visibility = View.VISIBLE
@@ -492,8 +501,9 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
                         // Resetting to page 0 and count 0 makes the search result replace the
                         // current rows.
                         currentPageNumber = 0
+                        currentpageforearning = 0
                         currentCount = 0
-                        if (flow != "MY EARNINGS") {
+                        if (!showsEarnings()) {
                             getAllTransactionsApi(currentPageNumber, searchValue, filterByMonth, filterType!!)
                         }
                         else
@@ -525,7 +535,7 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
             // A new month restarts paging, so the result replaces the shown rows.
             currentPageNumber = 0
             currentCount = 0
-            if(flow != "MY EARNINGS") {
+            if(!showsEarnings()) {
                 if (!Utility.isConnectedToInternet(this@AllTransactionActivity)) {
                     internet()
                 } else {
@@ -534,6 +544,7 @@ class AllTransactionActivity : BaseActivity<ActivityAllTransactionBinding>(R.lay
             }
             else {
                 binding.filterdateformyearning.text="My earnings of : $currentMonth"
+                currentpageforearning = 0
                 if (!Utility.isConnectedToInternet(this@AllTransactionActivity)) {
                     internet()
                 } else {
