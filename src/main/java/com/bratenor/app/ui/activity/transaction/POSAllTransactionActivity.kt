@@ -91,6 +91,7 @@ class POSAllTransactionActivity : BaseActivity<ActivityPosallTransactionBinding>
                         Log.d("AllTransaction_ACTIVITY", "onScrolled: is called ")
                         if (!Utility.isConnectedToInternet(this@POSAllTransactionActivity)) {
                             internet()
+                            isLoading = false
                         } else {
                             getAllTransactionsApi(currentPageNumber,searchValue,filterByMonth,filterType)
                         }
@@ -136,7 +137,7 @@ class POSAllTransactionActivity : BaseActivity<ActivityPosallTransactionBinding>
             // kept.
             filterType=item
             currentPageNumber=0
-            currentCount=1
+            currentCount=0
             getAllTransactionsApi(0,searchValue,filterByMonth,item)
         }
         binding.edtSearchTransaction.setOnTouchListener(View.OnTouchListener { v, event ->
@@ -305,7 +306,7 @@ class POSAllTransactionActivity : BaseActivity<ActivityPosallTransactionBinding>
                 // Choosing a month restarts paging from page 0. Offline, only the no-internet
                 // dialog is shown.
                 currentPageNumber=0
-                currentCount=1
+                currentCount=0
                 if (!Utility.isConnectedToInternet(this)) {
                     internet()
                 } else {
