@@ -195,10 +195,12 @@ class ValidateidentityActivity : BaseActivity<ActivityValidateidentityBinding>(R
                         this,
                         R.drawable.img_upload_pic2
                     )?.constantState
-                // The checks run in order: ID number, then selfie, then ID image. Only the first
-                // failing one is reported.
+                // The checks run in order: ID number, then ID type, then selfie, then ID image.
+                // Only the first failing one is reported.
                 if (enterdocumentNumber.isEmpty()) {
                     Utility.showSnackbar(binding.linearColumnarrowleft, "Please Enter ID Number")
+                } else if (selectedType == "null" || selectedType == "0") {
+                    Utility.showSnackbar(binding.linearColumnarrowleft, "Please Select ID Type")
                 } else if (!isImage1Uploaded) {
                     Utility.showSnackbar(binding.linearColumnarrowleft, "Please Upload Selfie with Id")
                 } else if (!isImage2Uploaded) {
