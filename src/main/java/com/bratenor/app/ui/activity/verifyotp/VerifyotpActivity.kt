@@ -221,6 +221,7 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
                         // phoneNumber must be present here, or the !! throws inside the click
                         // handler.
                         viewModel.verifyPOSOTP(phoneNumber!!,confirmationCode!!,  { response ->
+                            Utility.dismissProgressDialog()
                             Log.d(TAG, "Success of Verify OTP = " + response);
                             var bundle = Bundle()
                             bundle.putString("workflow", "Verify POS Device")
@@ -228,6 +229,7 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
                             startActivity(intent)
                             finish()
                         }, { error ->
+                            Utility.dismissProgressDialog()
                             Log.d(TAG, "Failure of Verify OTP = " + error);
                             Utility.showSnackbar(
                                 getBinding().linearColumnarrowleft,
@@ -352,7 +354,8 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
 
                     })
                 }else {
-                viewModel.resendOTP(phoneNumber!!, { response ->
+                // A PIN reset by OTP is sent its forgot-PIN code again, as ResetPINActivity sent it.
+                (if (origin == "resetPin") viewModel::sendOTP else viewModel::resendOTP)(phoneNumber!!, { response ->
                     Utility.dismissProgressDialog()
                     Log.d("LOGIN_ACTIVITY", "Success")
 
@@ -514,9 +517,11 @@ class VerifyotpActivity : BaseActivity<ActivityVerifyotpBinding>(R.layout.activi
                 // Verify until a new code is typed.
                 getBinding().otpViewOtpview.text!!.clear()
                 getBinding().txtResendotp.visibility = View.VISIBLE
-                // After the first expiry, tapping resend always goes through the reset-PIN
-                // request, whatever the workflow or the listener set in setUpClicks.
-                getBinding().txtResendotp.setOnClickListener{ resendOTPForResetPIN() }
+                // After the first expiry, when a recovery code was passed in, tapping resend goes
+                // through the reset-PIN request instead of the listener set in setUpClicks.
+                if (recoveryCode.isNotEmpty()) {
+                    getBinding().txtResendotp.setOnClickListener{ resendOTPForResetPIN() }
+                }
                 // Handle the timer finish event
             }
         }
