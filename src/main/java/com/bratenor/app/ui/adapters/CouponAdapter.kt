@@ -71,7 +71,7 @@ class CouponAdapter(var list: CouponCodeResponse) :
 
         holder.binding.btnCreateGiftCard.setOnClickListener {
 
-            clickListener?.onItemStop(giftCard, position)
+            if (giftCard.status != "inactive") clickListener?.onItemStop(giftCard, position)
 
         }
     }
