@@ -75,6 +75,7 @@ class GiftCardAdapter(
         holder.binding.btnCreateGiftCard.setOnClickListener {
             clickListener?.onItemStop(giftCard, position)
         }
+        holder.binding.btnCreateGiftCard.isClickable = !giftCard.status.equals("inactive")
 
     }
 
