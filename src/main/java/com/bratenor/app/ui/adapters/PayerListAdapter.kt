@@ -42,6 +42,7 @@ class PayerListAdapter(
     interface OnItemClickListener {}
     inner class PayerListVH(view: View) : RecyclerView.ViewHolder(view) {
         val binding: PayerListBinding = PayerListBinding.bind(view)
+        var amountWatcher: TextWatcher? = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PayerListVH {
@@ -62,7 +63,8 @@ class PayerListAdapter(
         holder.binding.txtInitials.text = Utility.abbreviateName(list[position].name)
         holder.binding.txtPayeeName.text = list[position].name
         holder.binding.txtPayeePhoneNumber.text = list[position].number
-        holder.binding.edtAmount.setText("")
+        holder.amountWatcher?.let { holder.binding.edtAmount.removeTextChangedListener(it) }
+        holder.binding.edtAmount.setText(edtAmountValues.getOrElse(position) { "" })
 
         holder.binding.layDelete.setOnClickListener {
 
@@ -79,7 +81,7 @@ class PayerListAdapter(
         }
 
         // Add TextWatcher to monitor changes in edtAmount
-        holder.binding.edtAmount.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -97,7 +99,9 @@ class PayerListAdapter(
                 val newSum = calculateEdtAmountSum()
                 Log.d("TAG", "edittext value calculator ${newSum}")
             }
-        })
+        }
+        holder.amountWatcher = watcher
+        holder.binding.edtAmount.addTextChangedListener(watcher)
 
     }
 
