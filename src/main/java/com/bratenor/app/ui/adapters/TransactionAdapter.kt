@@ -59,13 +59,13 @@ class TransactionAdapter(var list: ArrayList<data>) :
         sign = "${sign}R₣"
         // The amount shown includes the fee. For example, an amount of 100.0 with a fee of 2.5 on
         // a debit shows "-R₣102.5".
-        var amt = transaction.transactionAmount + transaction.transactionFee.toDouble()
+        var amt = transaction.transactionAmount.toBigDecimal() + transaction.transactionFee.toDouble().toBigDecimal()
 
         val trans = TransactionModel(
             transaction.name,
             type,
             transaction.transactionType,
-            "${sign}${amt}",
+            "${sign}${amt.toPlainString()}",
             Utility.formatTransactionDate(
                 transaction.transactionCreatedDate,"dd MMM yyyy hh:mm a"
             ),
