@@ -28,6 +28,8 @@ class TransactionCommunicationAdapter(var transacationCommList: ArrayList<data>)
          * The binding is created once per holder, and binds reuse it for view lookups.
          */
         val binding = ChatCellBinding.bind(itemView)
+        val defaultMarAsPaidText: CharSequence = binding.txtMarAsPaid.text
+        val defaultMarAsPaidVisibility: Int = binding.txtMarAsPaid.visibility
 
     }
 
@@ -68,6 +70,8 @@ class TransactionCommunicationAdapter(var transacationCommList: ArrayList<data>)
         // start from a known state on every bind, and each branch turns on only what it needs.
         holder.binding.payordeclineLayout.visibility = View.INVISIBLE
         holder.binding.marAsPaidLayout.visibility = View.GONE
+        holder.binding.txtMarAsPaid.text = holder.defaultMarAsPaidText
+        holder.binding.txtMarAsPaid.visibility = holder.defaultMarAsPaidVisibility
         // Only positionFlag "right" draws the item as a right-aligned teal bubble with white text.
         // Any other value, null included, uses the left-aligned white bubble.
         if (transCommModel.positionFlag == "right") {
