@@ -50,7 +50,7 @@ class ValidateidentityVM : ViewModel(), KoinComponent {
                 onResponse(it)
             },
             {
-
+                onFailure(it)
             }
 
         )
