@@ -61,6 +61,7 @@ class BusinessProfileVM : ViewModel(), KoinComponent {
 
         }, {
             Log.d("TAG","uploadProfileImage: failure $it")
+            onFailure(it)
 
         })
 
@@ -89,6 +90,7 @@ class BusinessProfileVM : ViewModel(), KoinComponent {
 
         }, {
             Log.d("TAG","update business: failure $it")
+            onFailure(it)
 
         })
 
