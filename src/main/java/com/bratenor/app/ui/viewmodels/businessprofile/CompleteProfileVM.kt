@@ -38,6 +38,7 @@ class CompleteProfileVM : ViewModel(), KoinComponent {
 
         }, {
             Log.d("TAG","uploadProfileImage: failure $it")
+            onFailure(it)
 
         })
 
