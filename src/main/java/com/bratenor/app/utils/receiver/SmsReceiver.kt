@@ -13,16 +13,19 @@ class SmsReceiver : BroadcastReceiver() {
         val bundle = intent.extras
         val pdus = bundle?.get("pdus") as Array<Any>?
         if (pdus != null) {
+            var senderPhone: String? = null
+            val fullBody = StringBuilder()
             for (pdu in pdus) {
                 val smsMessage = SmsMessage.createFromPdu(pdu as ByteArray)
-                val senderPhone = smsMessage.displayOriginatingAddress
-                val messageBody = smsMessage.messageBody
-                val newIntent = Intent("com.example.SMS_RECEIVED")
-                newIntent.putExtra("sender", senderPhone)
-                newIntent.putExtra("message", messageBody)
-                if (messageBody.contains("*161*TxId:") || messageBody.contains("RWF from AlexSample MERCHANT")) {
-                    LocalBroadcastManager.getInstance(context).sendBroadcast(newIntent)
-                }
+                senderPhone = smsMessage.displayOriginatingAddress
+                fullBody.append(smsMessage.messageBody ?: "")
+            }
+            val messageBody = fullBody.toString()
+            val newIntent = Intent("com.example.SMS_RECEIVED")
+            newIntent.putExtra("sender", senderPhone)
+            newIntent.putExtra("message", messageBody)
+            if (messageBody.contains("*161*TxId:") || messageBody.contains("RWF from AlexSample MERCHANT")) {
+                LocalBroadcastManager.getInstance(context).sendBroadcast(newIntent)
             }
         }
     }
