@@ -136,7 +136,7 @@ class QRCodeGenerateScreen : BaseActivity<ActivityQrcodeGenerateScreenBinding>(R
         val logoUrl = try {
             awsLogoUrl!!
         } catch (e: Exception) {
-            awsLogoUrl!!
+            ""
         }
         Log.d("HOME_ACTIVITY", "getUserDetailsApi: image url $logoUrl")
 
