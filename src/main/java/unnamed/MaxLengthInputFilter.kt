@@ -13,7 +13,7 @@ class MaxLengthInputFilter(private val maxLength: Int) : InputFilter {
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        val keep = maxLength - (dest?.length ?: 0) + (end - start)
+        val keep = maxLength + 1 - ((dest?.length ?: 0) - (dend - dstart))
 
         if (keep <= 0) {
             return ""
@@ -31,7 +31,7 @@ class MaxLengthInputFilter(private val maxLength: Int) : InputFilter {
                     filteredString.append(currentChar)
                 }
             }
-            return filteredString.toString()
+            return filteredString.toString().take(keep)
         }
     }
 }
