@@ -21,6 +21,8 @@ class NotificationAdapter (var list: ArrayList<Data>):RecyclerView.Adapter <Noti
 
     inner class NotificationVH (view: View): RecyclerView.ViewHolder(view) {
         val binding : GetallnotiacationBinding = GetallnotiacationBinding.bind(itemView)
+        val entireBg = binding.entireLayout.background?.constantState
+        val txtBg = binding.txtLayout.background?.constantState
 
     }
     private var clickListener: OnItemClickListener? = null
@@ -41,6 +43,8 @@ class NotificationAdapter (var list: ArrayList<Data>):RecyclerView.Adapter <Noti
         holder.binding.notifactiontitile.text = item.title
         holder.binding.notifactionbody.text = "${item.body}."
         holder.binding.notifyTime.text = Utility.formatTransactionDate(item.created_at,"dd MMM yyyy , hh:mm a")
+        holder.binding.entireLayout.background = holder.entireBg?.newDrawable()
+        holder.binding.txtLayout.background = holder.txtBg?.newDrawable()
 
         holder.itemView.setOnClickListener {
             clickListener?.onItemClick(it,position, item)
