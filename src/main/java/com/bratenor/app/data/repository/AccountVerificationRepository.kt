@@ -45,8 +45,10 @@ class AccountVerificationRepository {
                             TAG,
                             "UserRepository - response.isSuccessful = $response"
                         )
-                        // The !! throws if a successful response has no body.
-                        onResponse(response.body()!!)
+                        // A successful response with no body is reported through onFailure.
+                        val body = response.body()
+                        if (body != null) onResponse(body)
+                        else onFailure.invoke(APIErrorModel(success = false, statusCode = response.code(), message = "Something went wrong", action = null))
 
                 } else {
                     onFailure.invoke(APIErrorModel(success = false, statusCode = response.code(), message = "Something went wrong", action = "Retry"))
@@ -94,7 +96,9 @@ class AccountVerificationRepository {
                         TAG,
                         "UserRepository - response.isSuccessful = $response"
                     )
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure.invoke(APIErrorModel(success = false, statusCode = response.code(), message = "Something went wrong", action = null))
 
                 } else {
                     Log.d(
@@ -163,7 +167,9 @@ class AccountVerificationRepository {
                         TAG,
                         "UserRepository - response.isSuccessful = $response"
                     )
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure.invoke(APIErrorModel(success = false, statusCode = response.code(), message = "Something went wrong", action = null))
 
                 } else {
                     Log.d(
