@@ -37,9 +37,10 @@ class AgentOnboardingRepository {
                 Log.d(TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(TAG, "UserRepository - response.isSuccessful = $response")
-                    // Assumes a successful response always carries a body; a null body throws here
-                    // instead of reaching onFailure.
-                    onResponse.invoke(response.body()!!)
+                    // A successful response with no body is reported through onFailure.
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                 } else {
                     // The error body can be read only once. A missing body, malformed JSON or a
                     // read error all yield null and fall through to the fixed 400 below.
@@ -103,7 +104,9 @@ class AgentOnboardingRepository {
                 Log.d(TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(TAG, "UserRepository - response.isSuccessful = $response")
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                 } else {
                     val errorResponse = try {
                         val errorBodyString = response.errorBody()?.string()
@@ -159,7 +162,9 @@ class AgentOnboardingRepository {
                 Log.d(TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(TAG, "response.isSuccessful = $response")
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                 } else {
                     onFailure.invoke(
                         APIErrorModel(false, response.code(), response.message(), "Retry")
