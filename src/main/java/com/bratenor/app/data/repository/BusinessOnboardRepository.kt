@@ -54,7 +54,9 @@ class BusinessOnboardRepository {
                     Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = $response")
                     // The success path hands the parsed body straight to the caller, with no
                     // further mapping.
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(false, response.code(), "Something went wrong", null))
 
                 } else {
                     // string() consumes the error body, so it is read once here and parsed from
@@ -116,7 +118,9 @@ class BusinessOnboardRepository {
                 Log.d(ContentValues.TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = $response")
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(false, response.code(), "Something went wrong", null))
 
                 } else {
                     val errorResponse = try {
@@ -165,7 +169,9 @@ class BusinessOnboardRepository {
                 Log.d(ContentValues.TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = $response")
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(false, response.code(), "Something went wrong", null))
 
                 } else {
                     val errorResponse = try {
@@ -216,7 +222,9 @@ class BusinessOnboardRepository {
                 Log.d(ContentValues.TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = $response")
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(false, response.code(), "Something went wrong", null))
 
                 } else {
                     val errorResponse = try {
@@ -266,7 +274,9 @@ class BusinessOnboardRepository {
                 Log.d(ContentValues.TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = $response")
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(false, response.code(), "Something went wrong", null))
 
                 } else {
                     val errorResponse = try {
@@ -320,7 +330,9 @@ class BusinessOnboardRepository {
 
                     Log.d(ContentValues.TAG, "BusinessRepository - response.isSuccessful = $response")
                     Log.d(ContentValues.TAG, "BusinessRepository - response.isSuccessful body = ${response.body()}")
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(false, response.code(), "Something went wrong", null))
 
                 }else{
                     val errorResponse = try {
@@ -384,7 +396,9 @@ class BusinessOnboardRepository {
             ) {
                 if (response.isSuccessful) {
                     Log.d(ContentValues.TAG, "Business update success $response")
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(Throwable("Something went wrong"))
                 } else {
 
                     Log.d(ContentValues.TAG, "Update business profile issue = $response")
@@ -438,7 +452,9 @@ class BusinessOnboardRepository {
             ) {
                 if (response.isSuccessful) {
                     Log.d(ContentValues.TAG, "onResponse: for upload business image $response")
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(Throwable("Something went wrong"))
                 } else {
                     Log.d(ContentValues.TAG, "onfailure for upload business image $response")
                     // Only the HTTP status reaches the caller, for example "API call failed with
@@ -475,7 +491,9 @@ class BusinessOnboardRepository {
                 Log.d(ContentValues.TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = $response")
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(false, response.code(), "Something went wrong", null))
 
                 } else {
                     val errorResponse = try {
@@ -522,7 +540,9 @@ class BusinessOnboardRepository {
                 Log.d(ContentValues.TAG, "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = $response")
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(false, response.code(), "Something went wrong", null))
 
                 } else {
                     val errorResponse = try {
