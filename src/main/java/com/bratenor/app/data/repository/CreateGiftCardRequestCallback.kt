@@ -27,7 +27,9 @@ class CreateGiftCardRequestCallback(
         )
         if (response.isSuccessful) {
             Log.d(TAG, "UserRepository - response.isSuccessful = " + response.body())
-            onSuccess(response.body()!!)
+            val body = response.body()
+            if (body != null) onSuccess(body)
+            else onError(APIErrorModel(isSuccess = false, statusCode = response.code(), message = "Something went wrong", action = null))
         } else {
             Log.d(
                 TAG,
