@@ -30,7 +30,9 @@ class CreateTransactionCallback(
         // JSON.
         if (response.isSuccessful) {
             Log.d(TAG, "CreateTransaction - response.isSuccessful = " + response.body())
-            onSuccess(response.body()!!)
+            val body = response.body()
+            if (body != null) onSuccess(body)
+            else onError(APIErrorModel(isSuccess = false, statusCode = response.code(), message = "Something went wrong", action = null))
         } else {
             Log.d(
                 TAG,
