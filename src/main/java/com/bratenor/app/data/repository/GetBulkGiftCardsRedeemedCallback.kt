@@ -3,6 +3,7 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.redeemBulkGiftCard.ReedemedBulkGiftCard
 import retrofit2.Call
@@ -27,7 +28,9 @@ class GetBulkGiftCardsRedeemedCallback(
                 ContentValues.TAG,
                 "CreateTransaction - response.isSuccessful = " + response.body().toString()
             )
-            successHandler(response.body()!!)
+            val body = response.body()
+            if (body != null) successHandler(body)
+            else failureHandler(APIErrorModel(status = false, code = response.code(), message = "Something went wrong", action = null))
         } else {
             Log.d(
                 ContentValues.TAG,
@@ -40,7 +43,11 @@ class GetBulkGiftCardsRedeemedCallback(
                 "CreateTransaction - Error response body = " + errorBody
             )
             // Gson yields null for a missing or empty error body
-            val errorModel = Gson().fromJson(errorBody, APIErrorModel::class.java)
+            val errorModel = try {
+                Gson().fromJson(errorBody, APIErrorModel::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
             // The HTTP code comes from the server; the message falls back to fixed text when the
             // body has none.
             val apiErrorModel = APIErrorModel(
