@@ -3,6 +3,7 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues.TAG
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.UpdateKycRequest
 import com.bratenor.app.data.model.response.Getrecoverycoderesponse
@@ -46,7 +47,9 @@ class KYCVerificationRepository {
             ) {
                 if (response.isSuccessful) {
                     Log.d(TAG, "onResponse: for upload image " + response)
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(Throwable("Something went wrong"))
                 } else {
                     Log.d(TAG, "onfailure "+response)
                     // A non-2xx reply becomes a Throwable carrying only the status. For example, a
@@ -110,7 +113,9 @@ class KYCVerificationRepository {
                         TAG,
                         "UserRepository - response.isSuccessful = "+response
                     )
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(
                         TAG,
@@ -125,18 +130,22 @@ class KYCVerificationRepository {
                         "UserRepository - Error response body = $errorBodyString"
                     )
 
-                    val errorModel = Gson().fromJson(
-                        errorBodyString,
-                        APIErrorModel::class.java
-                    )
+                    val errorModel = try {
+                        Gson().fromJson(
+                            errorBodyString,
+                            APIErrorModel::class.java
+                        )
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     // The error is rebuilt with the HTTP status from the response, not any code
                     // inside the body. The message falls back to "Something went wrong" when the
                     // body has no message. The action is passed through unchanged.
                     val apiError = APIErrorModel(
                         success = false,
                         code = response.code(),
-                        message = errorModel!!.message ?: "Something went wrong",
-                        action = errorModel.action
+                        message = errorModel?.message ?: "Something went wrong",
+                        action = errorModel?.action
                     )
                     onFailure(apiError)
                 }
@@ -180,7 +189,9 @@ class KYCVerificationRepository {
                 if (response.isSuccessful)
                 {
                     Log.d(TAG, "onResponse: "+response)
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                 }
                 else
                 {
@@ -195,15 +206,19 @@ class KYCVerificationRepository {
                         "UserRepository - Error response body = $errorBodyString"
                     )
 
-                    val errorModel = Gson().fromJson(
-                        errorBodyString,
-                        APIErrorModel::class.java
-                    )
+                    val errorModel = try {
+                        Gson().fromJson(
+                            errorBodyString,
+                            APIErrorModel::class.java
+                        )
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     val apiError = APIErrorModel(
                         success = false,
                         code = response.code(),
-                        message = errorModel!!.message ?: "Something went wrong",
-                        action = errorModel.action
+                        message = errorModel?.message ?: "Something went wrong",
+                        action = errorModel?.action
                     )
                     onFailure(apiError)
                 }
@@ -249,17 +264,23 @@ class KYCVerificationRepository {
                    // The body is logged via toString(), so what appears depends on how
                    // KYCRejectResponse implements it.
                    Log.d(TAG, "Reject kyc onResponse: body "+response.body().toString() )
-                   onResponse(response.body()!!)
+                   val body = response.body()
+                   if (body != null) onResponse(body)
+                   else onFailure(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                } else {
                    Log.d(TAG, "Reject kyc - response.isSuccessful = " + response)
                    val errorBodyString = response.errorBody()?.string()
                    Log.d(TAG, "Reject kyc - Error response body = $errorBodyString")
-                   val errorModel = Gson().fromJson(errorBodyString, APIErrorModel::class.java)
+                   val errorModel = try {
+                       Gson().fromJson(errorBodyString, APIErrorModel::class.java)
+                   } catch (e: JsonParseException) {
+                       null
+                   }
                    val apiError = APIErrorModel(
                        success = false,
                        code = response.code(),
-                       message = errorModel!!.message ?: "Something went wrong",
-                       action = errorModel.action
+                       message = errorModel?.message ?: "Something went wrong",
+                       action = errorModel?.action
                    )
                    onFailure(apiError)
                }
@@ -311,7 +332,9 @@ class KYCVerificationRepository {
                        TAG,
                        "UserRepository - response.isSuccessful = "+response
                    )
-                   onResponse(response.body()!!)
+                   val body = response.body()
+                   if (body != null) onResponse(body)
+                   else onFailure(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                } else {
                    Log.d(
                        TAG,
@@ -322,15 +345,19 @@ class KYCVerificationRepository {
                        TAG,
                        "UserRepository - Error response body = $errorBodyString"
                    )
-                   val errorModel = Gson().fromJson(
-                       errorBodyString,
-                       APIErrorModel::class.java
-                   )
+                   val errorModel = try {
+                       Gson().fromJson(
+                           errorBodyString,
+                           APIErrorModel::class.java
+                       )
+                   } catch (e: JsonParseException) {
+                       null
+                   }
                    val apiError = APIErrorModel(
                        success = false,
                        code = response.code(),
-                       message = errorModel!!.message ?: "Something went wrong",
-                       action = errorModel.action
+                       message = errorModel?.message ?: "Something went wrong",
+                       action = errorModel?.action
                    )
                    onFailure(apiError)
                }
@@ -366,7 +393,9 @@ class KYCVerificationRepository {
                 if (response.isSuccessful)
                 {
                     Log.d(TAG, "onResponse: "+response)
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                 }
                 else
                 {
@@ -381,15 +410,19 @@ class KYCVerificationRepository {
                         "UserRepository - Error response body = $errorBodyString"
                     )
 
-                    val errorModel = Gson().fromJson(
-                        errorBodyString,
-                        APIErrorModel::class.java
-                    )
+                    val errorModel = try {
+                        Gson().fromJson(
+                            errorBodyString,
+                            APIErrorModel::class.java
+                        )
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     val apiError = APIErrorModel(
                         success = false,
                         code = response.code(),
-                        message = errorModel!!.message ?: "Something went wrong",
-                        action = errorModel.action
+                        message = errorModel?.message ?: "Something went wrong",
+                        action = errorModel?.action
                     )
                     onFailure(apiError)
                 }
