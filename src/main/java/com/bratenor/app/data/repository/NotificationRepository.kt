@@ -3,6 +3,7 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues.TAG
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.ReadUserNotifactionRequest
 import com.bratenor.app.data.model.request.SchedulepaymentRequest
@@ -44,7 +45,9 @@ class NotificationRepository {
                 // the error branch below.
                 if (response.isSuccessful) {
                     Log.d( "ContentValues", "onResponse: " + response)
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(status = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
 
 
@@ -59,7 +62,11 @@ class NotificationRepository {
 
                     // The error body is expected to be JSON shaped like APIErrorModel. Only its
                     // message and action are kept; status and code are rebuilt from the response.
-                    val errorModel = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val errorModel = try {
+                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
 
                     // The real HTTP status goes in code. If the body has no message, "Something
                     // went wrong" is used, and action is passed through unchanged.
@@ -67,8 +74,8 @@ class NotificationRepository {
                         APIErrorModel(
                             status = false,
                             code = response.code(),
-                            message = errorModel.message ?: "Something went wrong",
-                            action = errorModel.action
+                            message = errorModel?.message ?: "Something went wrong",
+                            action = errorModel?.action
                         )
                     )
 
@@ -112,7 +119,9 @@ class NotificationRepository {
             ) {
                 if (response.isSuccessful) {
                     Log.d( "ContentValues", "onResponse: " + response)
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(status = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
 
 
@@ -120,14 +129,18 @@ class NotificationRepository {
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "NotificationRepository - Error response body = " + errorResponse)
 
-                    val errorModel = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val errorModel = try {
+                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
 
                     onFailure(
                         APIErrorModel(
                             status = false,
                             code = response.code(),
-                            message = errorModel.message ?: "Something went wrong",
-                            action = errorModel.action
+                            message = errorModel?.message ?: "Something went wrong",
+                            action = errorModel?.action
                         )
                     )
 
@@ -169,21 +182,27 @@ class NotificationRepository {
                 Log.d( "ContentValues", "response.isSuccessful = " + response.isSuccessful)
                 if (response.isSuccessful) {
                     Log.d( "ContentValues", "notifactionrepo - response.isSuccessful = " + response)
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(status = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
 
                     Log.d( "ContentValues", "notifactionrepo - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
                     Log.d( "ContentValues", "notifactionrepo - Error response body = " + errorResponse)
 
-                    val errorModel = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val errorModel = try {
+                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
 
                     onFailure(
                         APIErrorModel(
                             status = false,
                             code = response.code(),
-                            message = errorModel.message ?: "Something went wrong",
-                            action = errorModel.action
+                            message = errorModel?.message ?: "Something went wrong",
+                            action = errorModel?.action
                         )
                     )
 
@@ -232,21 +251,27 @@ class NotificationRepository {
                 Log.d( "ContentValues", "response.isSuccessful = " + response.isSuccessful)
                 if (response.isSuccessful) {
                     Log.d( "ContentValues", "notifactionrepo - response.isSuccessful = " + response)
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(status = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
 
                     Log.d( "ContentValues", "notifactionrepo - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
                     Log.d( "ContentValues", "notifactionrepo - Error response body = " + errorResponse)
 
-                    val errorModel = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val errorModel = try {
+                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
 
                     onFailure(
                         APIErrorModel(
                             status = false,
                             code = response.code(),
-                            message = errorModel.message ?: "Something went wrong",
-                            action = errorModel.action
+                            message = errorModel?.message ?: "Something went wrong",
+                            action = errorModel?.action
                         )
                     )
 
@@ -286,7 +311,9 @@ class NotificationRepository {
             ) {
                 if (response.isSuccessful) {
                     Log.d( "ContentValues", "onResponse: " + response)
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(status = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
 
 
@@ -294,14 +321,18 @@ class NotificationRepository {
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "NotificationRepository - Error response body = " + errorResponse)
 
-                    val errorModel = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val errorModel = try {
+                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
 
                     onFailure(
                         APIErrorModel(
                             status = false,
                             code = response.code(),
-                            message = errorModel.message ?: "Something went wrong",
-                            action = errorModel.action
+                            message = errorModel?.message ?: "Something went wrong",
+                            action = errorModel?.action
                         )
                     )
 
@@ -341,7 +372,9 @@ class NotificationRepository {
                 Log.d( "ContentValues", "response.isSuccessful = " + response.isSuccessful)
                 if (response.isSuccessful) {
                     Log.d( "ContentValues", "notifactionrepo - response.isSuccessful = " + response)
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(status = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d( "ContentValues", "notifactionrepo - failure = " + response)
 
@@ -349,14 +382,18 @@ class NotificationRepository {
                     val errorResponse = response.errorBody()?.string()
                     Log.d( "ContentValues", "notifactionrepo - Error response body = " + errorResponse)
 
-                    val errorModel = Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    val errorModel = try {
+                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
 
                     onFailure(
                         APIErrorModel(
                             status = false,
                             code = response.code(),
-                            message = errorModel.message ?: "Something went wrong",
-                            action = errorModel.action
+                            message = errorModel?.message ?: "Something went wrong",
+                            action = errorModel?.action
                         )
                     )
 
