@@ -64,7 +64,9 @@ class POSRepository {
                 // below.
                 if (response.isSuccessful) {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response.body())
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(isSuccessful = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     // OkHttp reads an error body only once, so it is kept in a local and that copy
@@ -116,7 +118,9 @@ class POSRepository {
                 Log.d(TAG, "response.isSuccessful = " + response.isSuccessful)
                 if (response.isSuccessful) {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response.body())
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(isSuccessful = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
@@ -163,7 +167,9 @@ class POSRepository {
                 if (response.isSuccessful) {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response.body())
                     // The body is logged before it is passed to the caller.
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(isSuccessful = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
@@ -215,7 +221,9 @@ class POSRepository {
                 Log.d(TAG, "response.isSuccessful = " + response.isSuccessful)
                 if (response.isSuccessful) {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response.body())
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(isSuccessful = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
@@ -259,7 +267,9 @@ class POSRepository {
 
                 if (response.isSuccessful) {
                     // Handle the response data here (e.g., parse and use the data)
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(isSuccessful = false, code = response.code(), message = "Something went wrong", action = null))
                     // These logs run after the caller's callback, so they are skipped if that
                     // callback throws.
                     Log.d(TAG, "onResponse: $response")
@@ -310,7 +320,9 @@ class POSRepository {
 
                 if (response.isSuccessful) {
                     // Handle the response data here (e.g., parse and use the data)
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(isSuccessful = false, code = response.code(), message = "Something went wrong", action = null))
                     // These logs run after the caller's callback, so they are skipped if that
                     // callback throws.
                     Log.d(TAG, "onResponse: $response")
@@ -375,7 +387,9 @@ class POSRepository {
                 Log.d(TAG, "response.isSuccessful = " + response.isSuccessful)
                 if (response.isSuccessful) {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response.body())
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(isSuccessful = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
@@ -429,7 +443,9 @@ class POSRepository {
                 Log.d(TAG, "response.isSuccessful = " + response.isSuccessful)
                 if (response.isSuccessful) {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response.body())
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(isSuccessful = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
@@ -482,7 +498,9 @@ class POSRepository {
                 Log.d(TAG, "response.isSuccessful = " + response.isSuccessful)
                 if (response.isSuccessful) {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response.body())
-                    onResponse(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse(body)
+                    else onFailure(APIErrorModel(isSuccessful = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d(TAG, "POS Repository - response.isSuccessful = " + response)
                     val errorResponse = response.errorBody()?.string()
