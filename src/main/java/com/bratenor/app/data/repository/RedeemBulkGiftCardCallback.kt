@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.util.Log
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.RedeemMyGiftCard.RedeemMyGiftCardResponse
 
@@ -27,7 +28,9 @@ class RedeemBulkGiftCardCallback (
         // Only 2xx statuses take this branch. Others fall to the else branch with their real code.
         if (response.isSuccessful) {
             Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = ${response.body()}")
-            onResponseHandler.invoke(response.body()!!)
+            val body = response.body()
+            if (body != null) onResponseHandler.invoke(body)
+            else onFailureHandler.invoke(APIErrorModel(isFailure = false, code = response.code(), message = "Something went wrong", action = null))
         } else {
             // The error body stream can be read only once. Storing it in errorBody lets the same
             // text be logged and then parsed.
@@ -40,7 +43,11 @@ class RedeemBulkGiftCardCallback (
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorBody")
 
             // Parse the JSON error body into APIErrorModel
-            val apiErrorModel = Gson().fromJson(errorBody, APIErrorModel::class.java)
+            val apiErrorModel = try {
+                Gson().fromJson(errorBody, APIErrorModel::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
 
             // Create an APIErrorModel object for unsuccessful responses
             val errorResponse = APIErrorModel(
