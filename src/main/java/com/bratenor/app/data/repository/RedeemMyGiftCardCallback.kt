@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.util.Log
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.RedeemMyGiftCard.RedeemMyGiftCardResponse
 
@@ -27,7 +28,9 @@ class RedeemMyGiftCardCallback (
         // isSuccessful means a 2xx status. Anything else is handled in the else branch.
         if (response.isSuccessful) {
             Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = ${response.body()}")
-            onResponseHandler.invoke(response.body()!!)
+            val body = response.body()
+            if (body != null) onResponseHandler.invoke(body)
+            else onFailureHandler.invoke(APIErrorModel(isFailure = false, code = response.code(), message = "Something went wrong", action = null))
         } else {
             // errorBody().string() drains the stream. It is read into one variable before logging,
             // because a second read would get nothing.
@@ -40,7 +43,11 @@ class RedeemMyGiftCardCallback (
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorBody")
 
             // Parse the JSON error body into APIErrorModel
-            val apiErrorModel = Gson().fromJson(errorBody, APIErrorModel::class.java)
+            val apiErrorModel = try {
+                Gson().fromJson(errorBody, APIErrorModel::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
 
             // Create an APIErrorModel object for unsuccessful responses
             val errorResponse = APIErrorModel(
