@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.util.Log
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.sharegiftcard.ShareGiftCardResponse
 
@@ -23,14 +24,19 @@ class ShareGiftCardCallback(
 
         if (response.isSuccessful) {
             Log.d(ContentValues.TAG, "POS Repository - response.isSuccessful = ${response.body()}")
-            val body = response.body()!!
-            onSuccess(body)
+            val body = response.body()
+            if (body != null) onSuccess(body)
+            else onError(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
         } else {
             Log.d(ContentValues.TAG, "POS Repository - response.isSuccessful = $response")
             // An error body can be read only once, so it is kept for both the log and the parse.
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "POS Repository - Error response body = $errorJson")
-            val parsedError: APIErrorModel? = Gson().fromJson(errorJson, APIErrorModel::class.java)
+            val parsedError: APIErrorModel? = try {
+                Gson().fromJson(errorJson, APIErrorModel::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
             val errorResponse = parsedError ?: APIErrorModel(
                 success = false,
                 code = response.code(),
