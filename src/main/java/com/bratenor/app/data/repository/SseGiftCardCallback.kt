@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.util.Log
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.sseMyGiftCardResponse
 
@@ -29,14 +30,19 @@ class SseGiftCardCallback(
                 ContentValues.TAG,
                 "UserRepository - response.isSuccessful = ${response.body()}"
             )
-            val body = response.body()!!
-            onSuccess(body)
+            val body = response.body()
+            if (body != null) onSuccess(body)
+            else onError(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
         } else {
             Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = $response")
             // Read once into errorJson: an OkHttp error body cannot be read a second time.
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorJson")
-            val errorResponse: APIErrorModel? = Gson().fromJson(errorJson, APIErrorModel::class.java)
+            val errorResponse: APIErrorModel? = try {
+                Gson().fromJson(errorJson, APIErrorModel::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
 
             // Keeps the real HTTP status; message falls back to fixed text if the server sends
             // none.
