@@ -25,8 +25,9 @@ class SseSendMessageCallback(
                 ContentValues.TAG,
                 "UserRepository - response.isSuccessful = ${response.body()}"
             )
-            val body = response.body()!!
-            onSuccess(body)
+            val body = response.body()
+            if (body != null) onSuccess(body)
+            else onError(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
         } else {
             Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = $response")
             // Kept in one variable because the error body stream is consumed on first read.
