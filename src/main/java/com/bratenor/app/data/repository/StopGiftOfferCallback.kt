@@ -26,8 +26,9 @@ class StopGiftOfferCallback(
                 ContentValues.TAG,
                 "UserRepository - response.isSuccessful = ${response.body()}"
             )
-            val body = response.body()!!
-            onSuccess(body)
+            val body = response.body()
+            if (body != null) onSuccess(body)
+            else onError(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
         } else {
             Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = $response")
             // The error body is read once here; a later read would find it already consumed.
