@@ -26,8 +26,9 @@ class StopOfferCallback (
                 ContentValues.TAG,
                 "UserRepository - response.isSuccessful = ${response.body()}"
             )
-            val body = response.body()!!
-            onSuccess(body)
+            val body = response.body()
+            if (body != null) onSuccess(body)
+            else onError(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
         } else {
             Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = $response")
             // Stored once: the error body stream cannot be read again after string().
