@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.ContentValues
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.RequestMoneyRequest
 import com.bratenor.app.data.model.request.SendMoneyRequest
@@ -65,11 +66,12 @@ class TransactionRepository {
                 Log.d(ContentValues.TAG, "response.isSuccessful = " + response.isSuccessful)
                 if (response.isSuccessful) {
                     Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = " + response)
-                    val body = response.body()!!
+                    val body = response.body()
                     // The callback runs before updateUserTokens, and both run on the same thread.
                     // A request fired synchronously from inside onResponse is therefore built
                     // while the pre-transfer tokens are still stored.
-                    onResponse.invoke(body)
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                     /* Save the tokens returned with the transfer */
                     try { updateUserTokens(response) } catch (ex: Exception) {
                         Log.d(ContentValues.TAG, "onResponse: exception in update UserTokens")
@@ -140,8 +142,9 @@ class TransactionRepository {
             ) {
                 Log.d(ContentValues.TAG, "response.isSuccessful = " + response.isSuccessful)
                 if (response.isSuccessful) {
-                    val body = response.body()!!
-                    onResponse.invoke(body)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                 } else {
                     Log.d(ContentValues.TAG, "UserRepository - response.isSuccessful = " + response)
                     var errorResponse: ErrorResponse?
@@ -194,8 +197,9 @@ class TransactionRepository {
                         ContentValues.TAG,
                         "TransactionRepository - response.isSuccessful = " + response
                     )
-                    val body = response.body()!!
-                    onResponse.invoke(body)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                 } else {
                     Log.d(
                         ContentValues.TAG,
@@ -209,15 +213,19 @@ class TransactionRepository {
                     // The error body is read as an APIErrorModel, but only its message and action
                     // are kept. The status comes from response.code() instead, so a 404 reply is
                     // reported with code 404 whatever the body says.
-                    val error = Gson().fromJson(
-                        errorBody,
-                        APIErrorModel::class.java
-                    )
+                    val error = try {
+                        Gson().fromJson(
+                            errorBody,
+                            APIErrorModel::class.java
+                        )
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     val exception = APIErrorModel(
                         false,
                         response.code(),
-                        error.message ?: "Something went wrong",
-                        error.action
+                        error?.message ?: "Something went wrong",
+                        error?.action
                     )
                     onFailure.invoke(exception)
                 }
@@ -258,9 +266,10 @@ class TransactionRepository {
                 response: Response<AllTransactionResponse>
             ) {
                 if (response.isSuccessful) {
-                    val body = response.body()!!
+                    val body = response.body()
                     // The caller is notified before the two log lines below run.
-                    onResponse.invoke(body)
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                     Log.d(ContentValues.TAG, "onResponse: " + response)
                     Log.d(ContentValues.TAG, "onResponse: body " + response.body().toString())
                 } else {
@@ -273,15 +282,19 @@ class TransactionRepository {
                         ContentValues.TAG,
                         "HomeRepository - Error response body = " + errorBody
                     )
-                    val error = Gson().fromJson(
-                        errorBody,
-                        APIErrorModel::class.java
-                    )
+                    val error = try {
+                        Gson().fromJson(
+                            errorBody,
+                            APIErrorModel::class.java
+                        )
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     val exception = APIErrorModel(
                         false,
                         response.code(),
-                        error.message ?: "Something went wrong",
-                        error.action
+                        error?.message ?: "Something went wrong",
+                        error?.action
                     )
                     onFailure.invoke(exception)
                 }
@@ -319,8 +332,9 @@ class TransactionRepository {
                 response: Response<GiftCardSupportTransactionResponse>
             ) {
                 if (response.isSuccessful) {
-                    val body = response.body()!!
-                    onResponse.invoke(body)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                     Log.d(ContentValues.TAG, "onResponse: " + response)
                     Log.d(ContentValues.TAG, "onResponse: body " + response.body().toString())
                 } else {
@@ -333,15 +347,19 @@ class TransactionRepository {
                         ContentValues.TAG,
                         "HomeRepository - Error response body = " + errorBody
                     )
-                    val error = Gson().fromJson(
-                        errorBody,
-                        APIErrorModel::class.java
-                    )
+                    val error = try {
+                        Gson().fromJson(
+                            errorBody,
+                            APIErrorModel::class.java
+                        )
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     val exception = APIErrorModel(
                         false,
                         response.code(),
-                        error.message ?: "Something went wrong",
-                        error.action
+                        error?.message ?: "Something went wrong",
+                        error?.action
                     )
                     onFailure.invoke(exception)
                 }
@@ -382,8 +400,9 @@ class TransactionRepository {
                 response: Response<AllTransactionResponse>
             ) {
                 if (response.isSuccessful) {
-                    val body = response.body()!!
-                    onResponse.invoke(body)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                     Log.d(ContentValues.TAG, "onResponse: " + response)
                     Log.d(ContentValues.TAG, "onResponse: body " + response.body().toString())
                 } else {
@@ -396,15 +415,19 @@ class TransactionRepository {
                         ContentValues.TAG,
                         "HomeRepository - Error response body = " + errorBody
                     )
-                    val error = Gson().fromJson(
-                        errorBody,
-                        APIErrorModel::class.java
-                    )
+                    val error = try {
+                        Gson().fromJson(
+                            errorBody,
+                            APIErrorModel::class.java
+                        )
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     val exception = APIErrorModel(
                         false,
                         response.code(),
-                        error.message ?: "Something went wrong",
-                        error.action
+                        error?.message ?: "Something went wrong",
+                        error?.action
                     )
                     onFailure.invoke(exception)
                 }
@@ -441,8 +464,9 @@ class TransactionRepository {
             override fun onResponse(call: Call<Any>, response: Response<Any>) {
                 try {
                     if (response.isSuccessful) {
-                        val body = response.body()!!
-                        onResponse.invoke(body)
+                        val body = response.body()
+                        if (body != null) onResponse.invoke(body)
+                        else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                         Log.d(ContentValues.TAG, "onResponse: " + response)
                         Log.d(ContentValues.TAG, "onResponse: body " + response.body().toString())
                     } else {
@@ -455,15 +479,19 @@ class TransactionRepository {
                             ContentValues.TAG,
                             "HomeRepository - Error response body = " + errorBody
                         )
-                        val error = Gson().fromJson(
-                            errorBody,
-                            APIErrorModel::class.java
-                        )
+                        val error = try {
+                            Gson().fromJson(
+                                errorBody,
+                                APIErrorModel::class.java
+                            )
+                        } catch (e: JsonParseException) {
+                            null
+                        }
                         val exception = APIErrorModel(
                             false,
                             response.code(),
-                            error.message ?: "Something went wrong",
-                            error.action
+                            error?.message ?: "Something went wrong",
+                            error?.action
                         )
                         onFailure.invoke(exception)
                     }
@@ -508,16 +536,20 @@ class TransactionRepository {
                         ContentValues.TAG,
                         "TransactionRepository - response.isSuccessful = " + response
                     )
-                    val body = response.body()!!
-                    onResponse.invoke(body)
-                    // Tokens are stored after onResponse has already run. tokens is dereferenced
-                    // with !!, so a successful balance response without tokens throws here, after
-                    // the caller has received the balance.
-                    userRepository.setUserTokens(
-                        response.body()!!.tokens!!.accessToken,
-                        response.body()!!.tokens!!.refreshToken,
-                        response.body()!!.tokens!!.authorization
-                    )
+                    val body = response.body()
+                    if (body != null) {
+                        onResponse.invoke(body)
+                        // Tokens are stored after onResponse has already run. tokens is dereferenced
+                        // with !!, so a successful balance response without tokens throws here, after
+                        // the caller has received the balance.
+                        userRepository.setUserTokens(
+                            body.tokens!!.accessToken,
+                            body.tokens!!.refreshToken,
+                            body.tokens!!.authorization
+                        )
+                    } else {
+                        onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
+                    }
                 } else {
                     Log.d(
                         ContentValues.TAG,
@@ -528,15 +560,19 @@ class TransactionRepository {
                         ContentValues.TAG,
                         "UserRepository - Error response body = " + errorBody
                     )
-                    val error = Gson().fromJson(
-                        errorBody,
-                        APIErrorModel::class.java
-                    )
+                    val error = try {
+                        Gson().fromJson(
+                            errorBody,
+                            APIErrorModel::class.java
+                        )
+                    } catch (e: JsonParseException) {
+                        null
+                    }
                     val exception = APIErrorModel(
                         false,
                         response.code(),
-                        error.message ?: "Something went wrong",
-                        error.action
+                        error?.message ?: "Something went wrong",
+                        error?.action
                     )
                     onFailure.invoke(exception)
                 }
@@ -594,20 +630,24 @@ class TransactionRepository {
                             ContentValues.TAG,
                             "TransactionRepository - response.isSuccessful = " + response.body().toString()
                         )
-                        val body = response.body()!!
-                        onResponse.invoke(body)
-                        // Stops here when the response carries no access token
-                        body.tokens!!.Accesstoken!!
-                        // The access-token check just above throws when tokens or accesstoken is
-                        // missing. The catch below only logs it, so the caller has already had
-                        // onResponse while the stored tokens keep their previous values.
-                        Log.d(ContentValues.TAG, "tokens received")
-                        /* Update Token values */
-                        userRepository.setUserTokens(
-                            response.body()!!.tokens!!.Accesstoken!!,
-                            response.body()!!.tokens!!.Refreshtoken!!,
-                            response.body()!!.tokens!!.Authorization!!
-                        )
+                        val body = response.body()
+                        if (body != null) {
+                            onResponse.invoke(body)
+                            // Stops here when the response carries no access token
+                            body.tokens!!.Accesstoken!!
+                            // The access-token check just above throws when tokens or accesstoken is
+                            // missing. The catch below only logs it, so the caller has already had
+                            // onResponse while the stored tokens keep their previous values.
+                            Log.d(ContentValues.TAG, "tokens received")
+                            /* Update Token values */
+                            userRepository.setUserTokens(
+                                body.tokens!!.Accesstoken!!,
+                                body.tokens!!.Refreshtoken!!,
+                                body.tokens!!.Authorization!!
+                            )
+                        } else {
+                            onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
+                        }
                     } else {
                         Log.d(
                             ContentValues.TAG,
@@ -618,15 +658,19 @@ class TransactionRepository {
                             ContentValues.TAG,
                             "UserRepository - Error response body = " + errorBody
                         )
-                        val error = Gson().fromJson(
-                            errorBody,
-                            APIErrorModel::class.java
-                        )
+                        val error = try {
+                            Gson().fromJson(
+                                errorBody,
+                                APIErrorModel::class.java
+                            )
+                        } catch (e: JsonParseException) {
+                            null
+                        }
                         val exception = APIErrorModel(
                             false,
                             response.code(),
-                            error.message ?: "Something went wrong",
-                            error.action
+                            error?.message ?: "Something went wrong",
+                            error?.action
                         )
                         onFailure.invoke(exception)
                     }
@@ -663,15 +707,20 @@ class TransactionRepository {
                 call: Call<TransactionFeeResponse>,
                 response: Response<TransactionFeeResponse>
             ) {
-                // Only the success path calls a callback here. There is no else branch for HTTP
-                // error responses.
+                // An HTTP error response is reported through onFailure with its code and reason
+                // phrase.
                 if (response.isSuccessful) {
                     Log.d(
                         ContentValues.TAG,
                         "TransactionRepository - response.isSuccessful = " + response
                     )
-                    val body = response.body()!!
-                    onResponse.invoke(body)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
+                } else {
+                    onFailure.invoke(
+                        APIErrorModel(false, response.code(), response.message(), "Retry")
+                    )
                 }
             }
             override fun onFailure(call: Call<TransactionFeeResponse>, t: Throwable) {
@@ -710,8 +759,9 @@ class TransactionRepository {
                             ContentValues.TAG,
                             "TransactionRepository - transaction details = " + response
                         )
-                        val body = response.body()!!
-                        onResponse.invoke(body)
+                        val body = response.body()
+                        if (body != null) onResponse.invoke(body)
+                        else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                     } else {
                         Log.d(
                             ContentValues.TAG,
@@ -722,15 +772,19 @@ class TransactionRepository {
                             ContentValues.TAG,
                             "TransactionRepository - Error response body = " + errorBody
                         )
-                        val error = Gson().fromJson(
-                            errorBody,
-                            APIErrorModel::class.java
-                        )
+                        val error = try {
+                            Gson().fromJson(
+                                errorBody,
+                                APIErrorModel::class.java
+                            )
+                        } catch (e: JsonParseException) {
+                            null
+                        }
                         val exception = APIErrorModel(
                             false,
                             response.code(),
-                            error.message ?: "Something went wrong",
-                            error.action
+                            error?.message ?: "Something went wrong",
+                            error?.action
                         )
                         onFailure.invoke(exception)
                     }
@@ -772,12 +826,17 @@ class TransactionRepository {
                 call: Call<MyEarningResponse>,
                 response: Response<MyEarningResponse>
             ) {
-                // Only the success path calls a callback here. An HTTP error response calls
-                // neither callback.
+                // An HTTP error response is reported through onFailure with its code and reason
+                // phrase.
                 if (response.isSuccessful) {
-                    val body = response.body()!!
-                    onResponse.invoke(body)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                     Log.d(ContentValues.TAG, "onResponse: " + response)
+                } else {
+                    onFailure.invoke(
+                        APIErrorModel(false, response.code(), response.message(), "Retry")
+                    )
                 }
             }
             override fun onFailure(call: Call<MyEarningResponse>, t: Throwable) {
