@@ -3,6 +3,7 @@ package com.bratenor.app.data.repository
 import android.util.Log
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.bratenor.app.data.AppState
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.DeleteAccountRequest
@@ -57,9 +58,10 @@ class UserRepository {
             ) {
                 if (response.isSuccessful) {
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = $response")
-                    // On success the body is passed on with !!, so a 2xx response with no body
-                    // throws here instead of reaching onFailure.
-                    onResponse.invoke(response.body()!!)
+                    // A successful response with no body is reported through onFailure.
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = $response")
                     // string() consumes the OkHttp error body, so it can be read only once. The
@@ -117,7 +119,9 @@ class UserRepository {
                 Log.d("ContentValues", "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = $response")
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     // The error body is read as ErrorResponse here, not APIErrorModel as in most
                     // other methods. The code reported is the status_code from the body, not the
@@ -185,7 +189,9 @@ class UserRepository {
                 if (response.isSuccessful) {
                     //on Success
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = $response")
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = $response")
                     val errorBody = response.errorBody()?.string()
@@ -242,7 +248,9 @@ class UserRepository {
                     // Tokens are saved before onResponse runs, so the caller can read AppState
                     // inside its callback and see the new values.
                     updateUserTokens(response)
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = $response")
                     val errorBody = response.errorBody()?.string()
@@ -396,13 +404,13 @@ class UserRepository {
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // For non-2xx results the body is parsed as APIErrorModel. The HTTP status
                     // overrides any code it contains.
-                    val apiError = Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: JsonParseException) { null }
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
-                            action = apiError.action,
+                            action = apiError?.action,
                             code = response.code(),
-                            message = apiError.message ?: "Something went wrong",
+                            message = apiError?.message ?: "Something went wrong",
                         )
                     )
                 }
@@ -540,20 +548,22 @@ class UserRepository {
                 Log.d("ContentValues", "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = $response")
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d("ContentValues", "Initiate Recovery code =  $response")
                     val errorBody = response.errorBody()?.string()
                     Log.d("ContentValues", "Error Initiate Recovery code = $errorBody")
                     // The error path matches the other APIErrorModel methods, and only the log
                     // text differs.
-                    val apiError = Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: JsonParseException) { null }
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
-                            action = apiError.action,
+                            action = apiError?.action,
                             code = response.code(),
-                            message = apiError.message ?: "Something went wrong",
+                            message = apiError?.message ?: "Something went wrong",
                         )
                     )
                 }
@@ -595,20 +605,22 @@ class UserRepository {
                 if (response.isSuccessful) {
                     //on Success
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = $response")
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = $response")
                     val errorBody = response.errorBody()?.string()
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // The HTTP status is reported as code. action and message come from the parsed
                     // error body.
-                    val apiError = Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: JsonParseException) { null }
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
-                            action = apiError.action,
+                            action = apiError?.action,
                             code = response.code(),
-                            message = apiError.message ?: "Something went wrong",
+                            message = apiError?.message ?: "Something went wrong",
                         )
                     )
                 }
@@ -650,19 +662,21 @@ class UserRepository {
                 Log.d("ContentValues", "response.isSuccessful = ${response.isSuccessful}")
                 if (response.isSuccessful) {
                     // On success the body is passed straight to onResponse, without a log line.
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = $response")
                     val errorBody = response.errorBody()?.string()
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // Same error-body mapping as the other APIErrorModel methods.
-                    val apiError = Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: JsonParseException) { null }
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
-                            action = apiError.action,
+                            action = apiError?.action,
                             code = response.code(),
-                            message = apiError.message ?: "Something went wrong",
+                            message = apiError?.message ?: "Something went wrong",
                         )
                     )
                 }
@@ -701,7 +715,9 @@ class UserRepository {
                 // Only the 2xx range counts as success here. Any other status goes to onFailure.
                 if (response.isSuccessful){
                     Log.d("ContentValues", "onResponse: for upload profile image $response")
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(Throwable("Something went wrong"))
                 }else{
                     Log.d("ContentValues", "onfailure for upload profile image $response")
                     // Example: a 413 response reaches onFailure as "API call failed with code:
@@ -741,20 +757,22 @@ class UserRepository {
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = ${response.body()}")
                     // Stored tokens are not cleared here after a successful delete. That is left
                     // to the caller.
-                    onResponse.invoke(response.body()!!)
+                    val body = response.body()
+                    if (body != null) onResponse.invoke(body)
+                    else onFailure.invoke(APIErrorModel(success = false, code = response.code(), message = "Something went wrong", action = null))
                 } else {
                     Log.d("ContentValues", "UserRepository - response.isSuccessful = $response")
                     val errorBody = response.errorBody()?.string()
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // Same mapping as above: the HTTP status is used for code, and action and
                     // message come from the parsed body.
-                    val apiError = Gson().fromJson(errorBody, APIErrorModel::class.java)
+                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: JsonParseException) { null }
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
-                            action = apiError.action,
+                            action = apiError?.action,
                             code = response.code(),
-                            message = apiError.message ?: "Something went wrong",
+                            message = apiError?.message ?: "Something went wrong",
                         )
                     )
                 }
