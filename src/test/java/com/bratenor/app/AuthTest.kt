@@ -151,6 +151,22 @@ class AuthTest : BackendTest() {
         assertTrue(backend.op { kyc.recoveryDocs.containsKey(phone) })
     }
 
+    @Test fun resendAfterTimerSendsSignUpOtpAgain() {
+        val otp = otpTimedOut()
+        click(otp, R.id.txtResendotp)
+        assertTrue(AppRunner.waitFor { "OTP sent successfully." in AppRunner.screen(otp) })
+        assertEquals(2, backend.op { otps.count { it.phone == phone && it.purpose == "signup" } })
+    }
+
+    @Test fun resendWithServerUnreachableTellsUser() {
+        // Verify can't fail over HTTP here (a wrong code is a 200), so an unanswered failure shows on Resend.
+        val otp = otpTimedOut()
+        backend.shutdown()
+        click(otp, R.id.txtResendotp)
+        assertTrue(AppRunner.waitFor { "Failed to connect" in AppRunner.screen(otp) })
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
     @Test fun termsOpenFromSignUp() {
         val signup = signUp(R.id.btnSignUpNoraWallet)
         val terms = signup.tap(R.id.txtTermsAndCondition)
@@ -195,6 +211,16 @@ class AuthTest : BackendTest() {
         type(signup, R.id.otpViewOtpviewConfirm, "123456")
         signup.findViewById<CheckBox>(R.id.checkBoxBecreatingyou).isChecked = true
         return signup
+    }
+
+    /** Signs up for the wallet and lets the OTP screen's two-minute timer run out, which shows Resend. */
+    private fun otpTimedOut(): Activity {
+        val signup = signUp(R.id.btnSignUpNoraWallet)
+        click(signup, R.id.btnSignUp)
+        val otp = next(signup) { it is VerifyotpActivity }
+        AppRunner.idle(120_000)
+        assertTrue(otp.findViewById<View>(R.id.txtResendotp).isShown)
+        return otp
     }
 
     /** Picks an ID type, types its number, takes the selfie and the ID photo and submits. */
