@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -206,6 +207,24 @@ class MoneyTest : BackendTest() {
         assertTrue(amount.next() is TransactionResultActivity)
         assertTrue(backend.op { paid(sale) } != null)
         assertEquals(150.0, balance(shop), 0.0)
+    }
+
+    @Test
+    fun posQrOfUnknownNumberIsRefused() {
+        val camera = signedInHome(backend, me).tap(R.id.btnScan)
+        camera.scan("1_+250788999000_150_123456789012")
+        assertTrue(AppRunner.waitFor { ShadowToast.getTextOfLatestToast() == "User not found" })
+        assertFalse(camera.isFinishing || ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun posAmountCanBeSentAgainAfterLeavingPin() {
+        val camera = signedInHome(backend, me).tap(R.id.btnScan)
+        camera.scan("1_${friend}_150_123456789012")
+        val amount = camera.next()
+        click(amount, R.id.btnSend)
+        answer(amount) { click(it, R.id.imgBackLayout) }
+        assertTrue(amount.findViewById<View>(R.id.btnSend).isEnabled)
     }
 
     @Test
