@@ -115,6 +115,18 @@ class OfferTest : BackendTest() {
         scheduledShows(form, "SAVE300")
     }
 
+    /** Neither "All" nor "Specific user" tapped: the form says so and creates no coupon. */
+    @Test
+    fun couponWithoutAudienceIsRefused() {
+        val form = create(storeOffers(), R.id.layoutCoupon)
+        fill(form, R.id.edtCashbackCouponAmt to "300", R.id.edtcashbackcode to "SAVE300", R.id.edtminimumamount to "1000",
+            R.id.edtOfferStartDate to "2031-01-10", R.id.edtOfferEndDate to "2031-02-10")
+        form.v<View>(R.id.btnCreateCouponCode).performClick()
+        assertTrue(AppRunner.waitFor { shows(form, "Choose All or enter a Specific User Number") })
+        assertFalse(form.isFinishing)
+        assertTrue(backend.op { giftCards.coupons.isEmpty() })
+    }
+
     @Test
     fun offersListByStatus() {
         val today = GiftCards.today()
