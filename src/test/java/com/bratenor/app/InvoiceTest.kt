@@ -23,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
@@ -119,5 +120,16 @@ class InvoiceTest : BackendTest() {
         type(pay, R.id.edtEnterSettlementAmount, "900")
         assertTrue(pay.tap(R.id.btnSave) is TransactionSentActivity)
         assertEquals("Invoice paid successfully.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A cleared amount is refused with a toast; the screen stays and nothing is paid. */
+    @Test
+    fun clearedAmountRefused() {
+        val pay = pay(0)
+        type(pay, R.id.edtEnterSettlementAmount, "")
+        click(pay, R.id.btnSave)
+        assertTrue(AppRunner.waitFor { ShadowToast.getTextOfLatestToast() == "Please enter a valid amount" })
+        assertTrue(!pay.isFinishing && shadowOf(pay).peekNextStartedActivity() == null)
+        assertEquals(null, backend.op { invoices.list.single().paid })
     }
 }
