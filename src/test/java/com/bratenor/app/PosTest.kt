@@ -44,8 +44,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.util.UUID
+import java.util.concurrent.ConcurrentLinkedQueue
 
 @RunWith(RobolectricTestRunner::class)
 class PosTest : BackendTest() {
@@ -113,6 +115,20 @@ class PosTest : BackendTest() {
         assertEquals("112233", device.pin)
     }
 
+    /** Two different PINs: the device is not registered and the PIN screen says why. */
+    @Test
+    fun mismatchedPinsDoNotRegisterDevice() {
+        val device = backend.addPosDevice(merchant, "+250788900900")
+        val pos = pos()
+        pos.row(R.id.recyclerviewPOSDevice).performClick()
+        val pin = AppRunner.follow(pos)
+        pin.findViewById<EditText>(R.id.otpNewPIN).setText("112233")
+        pin.findViewById<EditText>(R.id.otpConfirmNewPIN).setText("112244")
+        pin.findViewById<View>(R.id.btnReset).performClick()
+        assertTrue(AppRunner.waitFor { AppRunner.screen(pin).contains("Confirm PIN does not match with new PIN") })
+        assertTrue(!pin.isFinishing && backend.op { device.pin } == "")
+    }
+
     @Test
     fun qrSalePaidByCustomer() {
         val device = backend.addPosDevice(merchant, "+250788900900").apply { verified = true }
@@ -142,6 +158,34 @@ class PosTest : BackendTest() {
         assertTrue(AppRunner.waitFor { sink.available() > 0 })
         val printed = String(sink.readNBytes(sink.available()))
         assertTrue(printed, printed.contains("TRANSACTION ID: ${receipt.shownText(R.id.txtNW456749)}") && printed.contains("TOTAL AMOUNT: 250.0"))
+    }
+
+    /** Print with the paired printer off: connecting fails on the printing thread, which the receipt survives. */
+    @Test
+    fun printWithPrinterOffKeepsReceipt() {
+        backend.addPosDevice(merchant, "+250788900900").apply { verified = true }
+        val qr = sale(profile().tap(R.id.layoutGenerateMyQRCode), "250")
+        // The customer pays the sale from the wallet, which wakes the screen's long-poll.
+        backend.op {
+            val s = pos.sales.values.single()
+            wallet.txns += Txn(customer, merchant, s.amount).apply { referenceId = s.reference; deviceId = "${s.deviceId}" }
+            (this as Object).notifyAll()
+        }
+        assertTrue(AppRunner.waitFor { qr.isFinishing })
+        val receipt = AppRunner.follow(qr)
+        printer()
+        val socket = BluetoothAdapter.getDefaultAdapter().bondedDevices.single().createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))
+        // Robolectric's socket throws the set exception from connect once it is closed.
+        shadowOf(socket).setConnectException(IOException("printer off"))
+        socket.close()
+        val crashes = ConcurrentLinkedQueue<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            receipt.findViewById<View>(R.id.btnPrint).performClick()
+            AppRunner.waitFor(1) { crashes.isNotEmpty() }
+        } finally { Thread.setDefaultUncaughtExceptionHandler(handler) }
+        assertTrue("$crashes", crashes.isEmpty() && !receipt.isFinishing)
     }
 
     /** A paired Bluetooth printer, as the receipt finds it; what it is sent. */
