@@ -152,7 +152,7 @@ class IdentitycameraActivity : BaseActivity<ActivityIdentitycameraBinding>(R.lay
         if (comingFromScreen == "Redeem Gift Card"){
             // this is for redeem gift card from the gift card screen
 
-            var text1 = if (myValue.contains("_")) {
+            var scannedText = if (myValue.contains("_")) {
                 myValue
             }else {
                 "$myValue" + "_1"
@@ -161,17 +161,17 @@ class IdentitycameraActivity : BaseActivity<ActivityIdentitycameraBinding>(R.lay
             try {
                 // Fields after the second one are ignored, so "0788_7_x" gives Number "0788" and
                 // POS-ID "7".
-                val myValue = text1.split("_")
+                val myValue = scannedText.split("_")
                 if (myValue.size >= 2) {
-                    val value1 = myValue[0]    // Number
-                    val value2 = myValue[1]   // POS ID
+                    val number = myValue[0]    // Number
+                    val posId = myValue[1]   // POS ID
 
-                    Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 0: $value1")
-                    Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 1: $value2")
+                    Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 0: $number")
+                    Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 1: $posId")
 
                     val returnIntent = Intent()
-                    returnIntent.putExtra("Number",value1)
-                    returnIntent.putExtra("POS-ID",value2)
+                    returnIntent.putExtra("Number",number)
+                    returnIntent.putExtra("POS-ID",posId)
                     returnIntent.putExtra("IS_COMING_FROM","Scan and search for redeem")
                     // The result goes back to whoever started this screen for a result; nothing is
                     // started from here.
@@ -190,20 +190,20 @@ class IdentitycameraActivity : BaseActivity<ActivityIdentitycameraBinding>(R.lay
                 try {
                     val myValue = myValue.split("_")
                     if (myValue.size >= 4) {
-                        val value1 = myValue[0]    // Device ID
-                        val value2 = myValue[1]   // Phone number
-                        val value3 = myValue[2]  // Amount
-                        val value4 = myValue[3] // Reference ID
+                        val deviceId = myValue[0]    // Device ID
+                        val phoneNumber = myValue[1]   // Phone number
+                        val amount = myValue[2]  // Amount
+                        val referenceId = myValue[3] // Reference ID
 
-                        Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 0: $value1")
-                        Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 1: $value2")
-                        Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 2: $value3")
-                        Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 3: $value4")
+                        Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 0: $deviceId")
+                        Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 1: $phoneNumber")
+                        Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 2: $amount")
+                        Log.d("QRCODEENTERAMOUNTSCREEN_ACTIVITY", "Value 3: $referenceId")
 
                         // Only the phone field is sent to the lookup. Amount, reference and device
                         // id are passed through unchanged to the amount screen.
                         sendOrRequestMoneySearchUserVM.searchUser(
-                            value2, pos@{ it ->
+                            phoneNumber, pos@{ it ->
                                 if (it.statusCode != 200 || it.searchedUser.isNullOrEmpty()) {
                                     Utility.dismissProgressDialog()
                                     Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
@@ -215,9 +215,9 @@ class IdentitycameraActivity : BaseActivity<ActivityIdentitycameraBinding>(R.lay
                                     "PAYEE_PHONE_NUMBER",
                                     it.searchedUser!![0].phoneNumber
                                 )
-                                bundle.putString("POS DEVICE AMOUNT", value3)
-                                bundle.putString("POS DEVICE REFERENCE ID", value4)
-                                bundle.putString("KEY_DEVICE_ID", value1)
+                                bundle.putString("POS DEVICE AMOUNT", amount)
+                                bundle.putString("POS DEVICE REFERENCE ID", referenceId)
+                                bundle.putString("KEY_DEVICE_ID", deviceId)
                                 bundle.putString("IS_COMING_FROM", "POS DEVICE SCAN")
                                 Log.d(TAG, "Response for barcode scan $it")
                                 val intent =
