@@ -358,10 +358,10 @@ class HomeActivity :
                     .loggedInUserPhoneNumber = response.user.phone_number
                 PreferenceHelper.getInstance()
                     .loggedInUserName = response.user.givenName + " " + response.user.familyName
-                // getFcmToken_2 runs after usernumber is assigned above, because sendFcmToken
+                // getFcmToken runs after usernumber is assigned above, because sendFcmToken
                 // reads usernumber when it sends the token.
                 UpDateUi(response)
-                getFcmToken_2()
+                getFcmToken()
             } else Utility.dismissProgressDialog()
         }, {
             Log.d(TAG, "Get User Details failure " + it.message)
@@ -745,7 +745,7 @@ class HomeActivity :
         }
     }
 
-    private fun getFcmToken_2() {
+    private fun getFcmToken() {
         // Get token
         FirebaseMessaging.getInstance().token.addOnCompleteListener(
             { task ->
@@ -774,7 +774,7 @@ class HomeActivity :
             val devicePlatorm = "android_" + androidId
 
             val fcmtoken = fcmToken
-            // usernumber is already set here, because getFcmToken_2 is only called after the
+            // usernumber is already set here, because getFcmToken is only called after the
             // user-details response assigns it.
             val phone_number = usernumber
 

@@ -553,7 +553,7 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
 
                     loginUserRoleId = user.roleId
                     PreferenceHelper.getInstance().loggedInUserRoleId = user.roleId
-                    // usernumber is set here, before getFcmToken_2 is called below, so
+                    // usernumber is set here, before getFcmToken is called below, so
                     // sendFcmToken reads the phone number rather than the empty default.
                     usernumber = user.phone_number
                     val params = Bundle()
@@ -649,7 +649,7 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
                         },2000)
                     }
 
-                    getFcmToken_2()
+                    getFcmToken()
                 }
             },
             { throwable ->
@@ -780,7 +780,7 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
         }
     }
 
-    private fun getFcmToken_2() {
+    private fun getFcmToken() {
         // The token is fetched asynchronously. On failure a toast is shown and no retry is made;
         // on success it is sent to the server.
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
