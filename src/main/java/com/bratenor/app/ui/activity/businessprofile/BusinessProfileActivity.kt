@@ -311,7 +311,7 @@ class BusinessProfileActivity :
         binding.rating5.rating = response.user.average_rating
         // The dropdown is rebuilt after every user-details load, including the reload after each
         // successful update.
-        getBusinessType_2()
+        loadBusinessTypes()
         Utility.dismissProgressDialog()
     }
 
@@ -381,7 +381,7 @@ class BusinessProfileActivity :
             .into(binding.img5)
     }
 
-    private fun getBusinessType_2() {
+    private fun loadBusinessTypes() {
         businessprofileVM.getBusinessType(
             onResponse = { response ->
                 Log.d(TAG, "getBusinessType: success $response")
@@ -401,8 +401,8 @@ class BusinessProfileActivity :
         val businessTypeListArray: Array<String?>
         businessTypeListArray = arrayOfNulls(data.size)
         val size = businessTypeArrayList.size
-        for (medicine in 0 until size) {
-            businessTypeListArray[medicine] = data[medicine].name
+        for (index in 0 until size) {
+            businessTypeListArray[index] = data[index].name
         }
         val arrayAdapter =
             ArrayAdapter(this, R.layout.dropdown_menu, businessTypeListArray)
