@@ -1,4 +1,4 @@
-// The backend replacement's agent area (api.md §2 B #33-#35, #39; §7.4 "Agent"): agent applications, the agent list, commissions.
+// The backend replacement's agent area: agent applications, the agent list, commissions.
 package com.bratenor.stubs.backend
 
 fun Router.agentRoutes() {

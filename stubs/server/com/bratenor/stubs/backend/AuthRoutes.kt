@@ -1,4 +1,4 @@
-// The backend replacement's auth & account area (api.md §2 A): login, sign-up, OTPs, PIN reset, user details, account.
+// The backend replacement's auth & account area: login, sign-up, OTPs, PIN reset, user details, account.
 package com.bratenor.stubs.backend
 
 import java.time.ZonedDateTime
@@ -26,7 +26,7 @@ fun Router.authRoutes() {
 /** The tokens object of userdetails and the headers object of getbalance/sendmoney (the app stores them anew). */
 fun Session.tokens() = mapOf("Accesstoken" to accessToken, "Authorization" to authorization, "Refreshtoken" to refreshToken)
 
-/** api.md §7.1: the app routes on the exact message/action strings; tokens only with the two success messages. */
+/** The app routes on the exact message/action strings; tokens only with the two success messages. */
 private fun Call.login(): Any {
     val u = state.user(need("phoneNumber"))
     if (u == null || u.pin != str("password")) throw ApiError(401, "Please enter correct credentials")
@@ -46,7 +46,7 @@ private fun Call.login(): Any {
     }
 }
 
-/** LoginResponse; the tokens also under the lower-case names the code once read (api.md §9). */
+/** LoginResponse; the tokens also under the lower-case names the code once read. */
 private fun loginReply(u: User, message: String, action: String?, s: Session? = null, posDetails: List<Any> = listOf()): Any {
     return ok("message" to message, "action" to action, "kyc_status" to (u.kyc == Review.APPROVED), "quickBlox" to "",
         "response" to s?.let {
@@ -69,7 +69,7 @@ private fun metadata(): Map<String, Any> {
         "date" to DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now()), "x_amzn_requestid" to id))
 }
 
-/** api.md §7.2: an unconfirmed user and an OTP; the app moves on only with this action. */
+/** An unconfirmed user and an OTP; the app moves on only with this action. */
 private fun Call.signup(): Any {
     val phone = State.normPhone(need("phoneNumber"))
     if (state.user(phone)?.confirmed == true) throw ApiError(409, "An account with the given phone number already exists.")
@@ -82,7 +82,7 @@ private fun Call.signup(): Any {
     return ok("message" to "OTP sent successfully.", "action" to "API Call > verifyotp")
 }
 
-/** The app gets no callback for a non-2xx answer here (api.md §4 E5), so a wrong code is a 200 with the resend action. */
+/** A wrong code is answered 200 with the resend action. */
 private fun Call.verifyOtp(): Any {
     val u = state.user(need("phoneNumber"))
     if (u == null || !state.checkOtp(u.phone, "signup", str("confirmationCode")))
@@ -102,7 +102,7 @@ private fun Call.sendOtp(purpose: String): Any {
         mapOf("AttributeName" to "phone_number", "DeliveryMedium" to "SMS", "Destination" to "+*******" + u.phone.takeLast(4))))
 }
 
-/** api.md §7.3: the recovery code opens the PIN reset with an OTP. */
+/** The recovery code opens the PIN reset with an OTP. */
 private fun Call.initiateForgot(): Any {
     val u = state.user(need("phoneNumber")) ?: throw ApiError(404, "User not found")
     if (u.recoveryCode != str("recoveryCode")?.trim()) throw ApiError(400, "Please enter correct recovery code")

@@ -102,7 +102,7 @@ class Router {
 
     val routes = mutableListOf<Route>()
 
-    /** [auth] = the endpoint needs a valid token (api.md §1.1 'auth'); 'pub' and pre-login 'inh' endpoints pass false. */
+    /** [auth] = the endpoint needs a valid token; public and pre-login endpoints pass false. */
     fun route(method: String, path: String, auth: Boolean, handler: Call.() -> Any) {
         routes += Route(method, path, auth, handler)
     }

@@ -1,4 +1,4 @@
-// The backend replacement's business area (api.md §2 F, I; §7.4 "Business"): registration, documents, profile, analytics, bank account, settlements.
+// The backend replacement's business area: registration, documents, profile, analytics, bank account, settlements.
 package com.bratenor.stubs.backend
 
 import com.bratenor.stubs.backend.GiftCards.Companion.NORA

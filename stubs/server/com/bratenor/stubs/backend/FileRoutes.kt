@@ -1,4 +1,4 @@
-// The backend replacement's files (api.md §2 B #10, A #5-#8): uploads and the terms PDFs, served at URLs on this server.
+// The backend replacement's files: uploads and the terms PDFs, served at URLs on this server.
 package com.bratenor.stubs.backend
 
 import okhttp3.mockwebserver.MockResponse

@@ -1,4 +1,4 @@
-// The backend replacement's customer gift-card area (api.md §2 D, F #11/#40, J #81; §7.4 "Buy gift card"): browse, buy, own, share, redeem.
+// The backend replacement's customer gift-card area: browse, buy, own, share, redeem.
 package com.bratenor.stubs.backend
 
 import com.bratenor.stubs.backend.GiftCards.Companion.ISO
@@ -32,7 +32,7 @@ fun Router.giftCardRoutes() {
         val v = state.giftCards.issue(o, user.phone, paid = false)
         ok("message" to "Gift card purchase initiated", "data" to mapOf("id" to v.id, "amount" to num(v.amount), "discounted_amount" to num(v.price)))
     }
-    // Answers at once (api.md §3): the mobile-money payment stays pending until the operator completes it (Backend.payGiftCard).
+    // Answers at once: the mobile-money payment stays pending until the operator completes it (Backend.payGiftCard).
     get("giftcard/sse/endpoint/") { ok("amount" to num(purchase().price), "datetime" to format(GiftCards.now()), "data" to paymentStatus()) }
     get("giftcard/payment_status/") { ok("status" to 1, "data" to paymentStatus()) }
     get("giftcard/bulk_my_giftcard/") { sharedGiftCards() }
@@ -54,7 +54,7 @@ fun Router.giftCardRoutes() {
 /** A phone as sent, "+" optional (AllGiftCardDetailsActivity drops it). */
 private fun phoneOf(s: String) = State.normPhone(if (s.trim().startsWith("+")) s else "+${s.trim()}")
 
-/** The user's purchase "id" (#71). */
+/** The user's purchase "id". */
 private fun Call.purchase() =
     state.giftCards.vouchers.firstOrNull { "${it.id}" == str("id") && it.holder == user.phone } ?: throw ApiError(404, "Purchase not found")
 
@@ -188,7 +188,7 @@ fun Backend.addGiftCardOffer(owner: String = NORA, title: String = "Gift Card", 
     GiftOffer(giftCards.nextId(), State.normPhone(owner), title, description, amount, price, start, end).also { giftCards.offers += it }
 }
 
-/** Operator call: the mobile-money payment of purchase [id] (#71/#96) went through; the card becomes the buyer's. */
+/** Operator call: the mobile-money payment of purchase [id] went through; the card becomes the buyer's. */
 fun Backend.payGiftCard(id: Int): Voucher = op {
     giftCards.vouchers.first { it.id == id }.also {
         it.paid = true

@@ -1,4 +1,4 @@
-// The backend replacement's gift-card and offer state (api.md §2 D, E; §6): offers, owned and shared cards, redemptions, coupons.
+// The backend replacement's gift-card and offer state: offers, owned and shared cards, redemptions, coupons.
 package com.bratenor.stubs.backend
 
 import java.time.Instant
@@ -20,7 +20,7 @@ class Voucher(val id: Int, val offer: GiftOffer, val holder: String, val amount:
     val at: Instant = GiftCards.now()
     val code = "GC" + State.code(8)
     val securityCode = State.code(4, "0123456789")
-    /** The mobile-money reference (#96). */
+    /** The mobile-money reference. */
     val ref = State.code(8, "0123456789")
     /** A share is; a mobile-money purchase is once the operator completes it (Backend.payGiftCard). */
     var paid = from != null

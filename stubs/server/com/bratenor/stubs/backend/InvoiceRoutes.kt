@@ -1,4 +1,4 @@
-// The backend replacement's invoices (api.md §2 H): the platform's commission on a merchant's gift cards sold, billed per month, paid by bank or USSD.
+// The backend replacement's invoices: the platform's commission on a merchant's gift cards sold, billed per month, paid by bank or USSD.
 package com.bratenor.stubs.backend
 
 import com.bratenor.stubs.backend.GiftCards.Companion.format

@@ -1,4 +1,4 @@
-// The backend replacement's KYC & recovery-code area (api.md §2 B, §7.2-7.3): KYC types, submissions, reject reasons.
+// The backend replacement's KYC & recovery-code area: KYC types, submissions, reject reasons.
 package com.bratenor.stubs.backend
 
 class Kyc {

@@ -1,4 +1,4 @@
-// The backend replacement's money movement (api.md §2 C #47-#52, #62, #68; §7.4 "Send money", "Merchant QR"): fees, sends, requests, ratings.
+// The backend replacement's money movement: fees, sends, requests, ratings.
 package com.bratenor.stubs.backend
 
 import com.bratenor.stubs.backend.GiftCards.Companion.NORA

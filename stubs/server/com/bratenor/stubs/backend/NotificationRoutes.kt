@@ -1,4 +1,4 @@
-// The backend replacement's notifications (api.md §2 J #21, #22, #82; A #44): per-user notices, read marks, FCM tokens.
+// The backend replacement's notifications: per-user notices, read marks, FCM tokens.
 package com.bratenor.stubs.backend
 
 class Notice(val id: Int, val phone: String, val title: String, val body: String, val giftCard: Boolean) {

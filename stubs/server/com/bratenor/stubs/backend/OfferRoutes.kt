@@ -1,4 +1,4 @@
-// The backend replacement's merchant-offer area (api.md §2 D, E; §7.4): gift-card offers, coupons, analytics, redemptions, checkout offers.
+// The backend replacement's merchant-offer area: gift-card offers, coupons, analytics, redemptions, checkout offers.
 package com.bratenor.stubs.backend
 
 import com.bratenor.stubs.backend.GiftCards.Companion.NORA

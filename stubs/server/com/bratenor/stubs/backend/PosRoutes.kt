@@ -1,4 +1,4 @@
-// The backend replacement's POS area (api.md §2 G, §3, §7.4 "Merchant QR", "POS device"): devices, QR sales and their long-poll, cash and USSD sales.
+// The backend replacement's POS area: devices, QR sales and their long-poll, cash and USSD sales.
 package com.bratenor.stubs.backend
 
 import com.bratenor.stubs.backend.GiftCards.Companion.money
@@ -69,7 +69,7 @@ fun Router.posRoutes() {
         ok("message" to "QR code generated successfully.", "data" to mapOf("main_str" to "", "encoded_ciphertext" to b64.encodeToString(cipher.doFinal(text.toByteArray())),
             "encoded_iv" to "", "key" to b64.encodeToString(key)))
     }
-    // A long-poll (api.md §3): answers once the sale is paid; the app takes any 2xx as paid and does not poll again until onResume.
+    // A long-poll: answers once the sale is paid; the app takes any 2xx as paid and does not poll again until onResume.
     get("transaction/sse/endpoint/") {
         val sale = state.pos.sales[str("referenceId").orEmpty()]?.takeIf { it.merchant == user.phone } ?: throw ApiError(404, "QR payment not found")
         val end = System.currentTimeMillis() + POLL_MS

@@ -1,4 +1,4 @@
-// The backend replacement's rewards area (api.md §2 K): the referral programme, own codes, rewards earned.
+// The backend replacement's rewards area: the referral programme, own codes, rewards earned.
 package com.bratenor.stubs.backend
 
 class Referral {

@@ -21,7 +21,7 @@ class User(
 ) {
     val sub: String = UUID.randomUUID().toString()
     var recoveryCode: String = State.code(8)
-    /** A lost-recovery-code request (#18): while PENDING or REJECTED login is refused. */
+    /** A lost-recovery-code request: while PENDING or REJECTED login is refused. */
     var recovery: Review = Review.NONE
     var posDeviceId: Int = 0
     var deleted: Boolean = false

@@ -1,4 +1,4 @@
-// The backend replacement's support tickets and scheduled payments (api.md §2 J #27-#30, C #24, #25, #63).
+// The backend replacement's support tickets and scheduled payments.
 package com.bratenor.stubs.backend
 
 import java.time.LocalDate

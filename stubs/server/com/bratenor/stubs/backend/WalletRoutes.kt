@@ -1,4 +1,4 @@
-// The backend replacement's wallet area (api.md §2 C #45, #46): balances and transactions; money transfers add to it.
+// The backend replacement's wallet area: balances and transactions; money transfers add to it.
 package com.bratenor.stubs.backend
 
 import java.time.Instant
