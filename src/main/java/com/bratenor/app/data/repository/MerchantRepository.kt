@@ -79,8 +79,7 @@ class MerchantRepository {
             // Transport and conversion failures have no HTTP status. They are reported as 500 with
             // a "Retry" action.
             override fun onFailure(call: Call<MerchantRatingResponse>, t: Throwable) {
-                val t1 = t.message
-                onFailure.invoke(APIErrorModel(false, 500, t1 ?: "Unknown error", "Retry"))
+                onFailure.invoke(APIErrorModel(false, 500, t.message ?: "Unknown error", "Retry"))
             }
         })
     }
