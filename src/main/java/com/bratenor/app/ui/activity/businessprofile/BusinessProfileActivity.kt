@@ -719,7 +719,7 @@ class BusinessProfileActivity :
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                 )
 
-            startActivityForResult(galleryIntent, REQUEST_IMAGE_GALLERY!!)
+            startActivityForResult(galleryIntent, REQUEST_IMAGE_GALLERY)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

@@ -773,17 +773,14 @@ class HomeActivity :
             // becomes "android_abc123".
             val devicePlatorm = "android_" + androidId
 
-            val fcmtoken = fcmToken
+            Log.d(TAG, "sendFcmToken: " + fcmToken)
+            Log.d(TAG, "sendFcmTokend: " + devicePlatorm)
             // usernumber is already set here, because getFcmToken is only called after the
             // user-details response assigns it.
-            val phone_number = usernumber
-
-            Log.d(TAG, "sendFcmToken: " + fcmtoken)
-            Log.d(TAG, "sendFcmTokend: " + devicePlatorm)
             homeVM.fcmtokensend(
                 devicePlatorm,
-                fcmtoken,
-                phone_number,
+                fcmToken,
+                usernumber,
                 { Log.d(TAG, "fcmtokensend Success") },
                 { error ->
                     Log.d("LOGIN_ACTIVITY", "Login failed")

@@ -805,16 +805,14 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
             )
             // The server sees the device as "android_" followed by Settings.Secure.ANDROID_ID.
             val deviceId = "android_$androidId"
-            val token = fcmToken
-            val username = usernumber
 
-            Log.d("HOME_ACTIVITY","sendFcmToken: $token")
+            Log.d("HOME_ACTIVITY","sendFcmToken: $fcmToken")
             Log.d("HOME_ACTIVITY","sendFcmTokend: $deviceId")
 
             newhomeVM.fcmtokensend(
                 deviceId,
-                token,
-                username,
+                fcmToken,
+                usernumber,
                 { response ->
                     Log.d("HOME_ACTIVITY", "sendFcmToken: response $response")
                 },
