@@ -115,10 +115,9 @@ class AccountVerificationRepository {
                         TAG,
                         "UserRepository - Error response body = $errorBody"
                     )
-                    val gson = com.google.gson.Gson()
                     // Gson returns null for a null or empty body and throws on malformed JSON,
                     // so errorResponse may be null.
-                    val errorResponse: APIErrorModel? = try { gson.fromJson(errorBody, APIErrorModel::class.java) } catch (e: Exception) { null }
+                    val errorResponse: APIErrorModel? = parseErrorBody(errorBody)
                     val error = APIErrorModel(
                         success = false,
                         statusCode = response.code(),
@@ -186,10 +185,9 @@ class AccountVerificationRepository {
                         TAG,
                         "UserRepository - Error response body = $errorBody"
                     )
-                    val gson = com.google.gson.Gson()
                     // Gson returns null for a null or empty body, so errorResponse may be null
                     // here as well.
-                    val errorResponse: APIErrorModel? = try { gson.fromJson(errorBody, APIErrorModel::class.java) } catch (e: Exception) { null }
+                    val errorResponse: APIErrorModel? = parseErrorBody(errorBody)
                     val error = APIErrorModel(
                         success = false,
                         statusCode = response.code(),

@@ -406,11 +406,7 @@ class BusinessOnboardRepository {
                     // second errorBody().string() would find the body already consumed.
                     val errorBody = response.errorBody()?.string()
                     Log.d(ContentValues.TAG, "Update business profile error body = ${errorBody}")
-                    val errorModel = try {
-                        Gson().fromJson(errorBody, APIErrorModel::class.java)
-                    } catch (e: Exception) {
-                        null
-                    }
+                    val errorModel = parseErrorBody(errorBody)
 
                     val apiError = APIErrorModel(
                         isSuccess = false,

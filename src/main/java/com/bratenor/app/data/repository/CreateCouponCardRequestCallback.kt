@@ -2,8 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues.TAG
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.CreateCouponCodeResponse
 import retrofit2.Call
@@ -41,14 +39,7 @@ class CreateCouponCardRequestCallback(
             val loginErrorBody = response.errorBody()?.string()
             Log.d(TAG, "UserRepository - Error response body = $loginErrorBody")
 
-            val errorModel: APIErrorModel? = try {
-                Gson().fromJson(
-                    loginErrorBody,
-                    APIErrorModel::class.java
-                )
-            } catch (e: JsonParseException) {
-                null
-            }
+            val errorModel: APIErrorModel? = parseErrorBody(loginErrorBody)
             // Keeps the server's HTTP code and falls back to a generic message when the error JSON
             // has none.
             val error = APIErrorModel(

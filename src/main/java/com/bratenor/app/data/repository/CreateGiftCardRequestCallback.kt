@@ -2,7 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues.TAG
 import android.util.Log
-import com.google.gson.Gson
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.CreateGiftCardResponse
 import retrofit2.Call
@@ -40,14 +39,7 @@ class CreateGiftCardRequestCallback(
             val loginErrorBody = response.errorBody()?.string()
             Log.d(TAG, "UserRepository - Error response body = $loginErrorBody")
 
-            val errorModel = try {
-                Gson().fromJson(
-                    loginErrorBody,
-                    APIErrorModel::class.java
-                )
-            } catch (e: Exception) {
-                null
-            }
+            val errorModel = parseErrorBody(loginErrorBody)
             if (errorModel == null) {
                 onError(
                     APIErrorModel(

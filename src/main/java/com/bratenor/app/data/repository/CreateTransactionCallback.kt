@@ -2,8 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues.TAG
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.invoice.PostPayInvoiceResponse
 import retrofit2.Call
@@ -41,14 +39,7 @@ class CreateTransactionCallback(
             val loginErrorBody = response.errorBody()?.string()
             Log.d(TAG, "CreateTransaction - Error response body = $loginErrorBody")
 
-            val errorModel: APIErrorModel? = try {
-                Gson().fromJson(
-                    loginErrorBody,
-                    APIErrorModel::class.java
-                )
-            } catch (e: JsonParseException) {
-                null
-            }
+            val errorModel: APIErrorModel? = parseErrorBody(loginErrorBody)
             // The status comes from the HTTP response, not the JSON, and the message defaults to
             // "Something went wrong" when the JSON omits it.
             val error = APIErrorModel(

@@ -2,7 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues.TAG
 import android.util.Log
-import com.google.gson.Gson
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.MyGiftCardResponse
 import retrofit2.Call
@@ -48,14 +47,7 @@ class GetAdminGiftCardCallback(
             // Failed responses take their message and action from the server's error JSON.
             val loginErrorBody = response.errorBody()?.string()
 
-            val errorModel: APIErrorModel? = try {
-                Gson().fromJson(
-                    loginErrorBody,
-                    APIErrorModel::class.java
-                )
-            } catch (e: Exception) {
-                null
-            }
+            val errorModel: APIErrorModel? = parseErrorBody(loginErrorBody)
             val error = APIErrorModel(
                 isSuccess = false,
                 statusCode = response.code(),

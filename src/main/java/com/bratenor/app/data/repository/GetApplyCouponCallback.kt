@@ -2,8 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues.TAG
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.applyCoupon.ApplyCouponResponse
 import retrofit2.Call
@@ -52,14 +50,7 @@ class GetApplyCouponCallback(
             // a generic message when the JSON has none.
             val loginErrorBody = response.errorBody()?.string()
 
-            val errorModel = try {
-                Gson().fromJson(
-                    loginErrorBody,
-                    APIErrorModel::class.java
-                )
-            } catch (e: JsonParseException) {
-                null
-            } ?: APIErrorModel(
+            val errorModel = parseErrorBody(loginErrorBody) ?: APIErrorModel(
                 isSuccess = false,
                 statusCode = response.code(),
                 message = "Something went wrong",

@@ -2,8 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.redeemBulkGiftCard.ReedemedBulkGiftCard
 import retrofit2.Call
@@ -43,11 +41,7 @@ class GetBulkGiftCardsRedeemedCallback(
                 "CreateTransaction - Error response body = " + errorBody
             )
             // Gson yields null for a missing or empty error body
-            val errorModel = try {
-                Gson().fromJson(errorBody, APIErrorModel::class.java)
-            } catch (e: JsonParseException) {
-                null
-            }
+            val errorModel = parseErrorBody(errorBody)
             // The HTTP code comes from the server; the message falls back to fixed text when the
             // body has none.
             val apiErrorModel = APIErrorModel(

@@ -2,8 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues.TAG
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.JsonSyntaxException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.GiftCardCategory.GiftCardCategory
 import retrofit2.Call
@@ -36,11 +34,7 @@ class GiftCardCategoryCallback(
             Log.d(TAG, "CreateTransaction - Error response body = $errorBody")
 
             // Use Gson to parse the errorBody JSON into APIErrorModel
-            val error = try {
-                Gson().fromJson(errorBody, APIErrorModel::class.java)
-            } catch (e: JsonSyntaxException) {
-                null
-            }
+            val error = parseErrorBody(errorBody)
             // Gson returns null for a null error body, hence the fallback message.
             onError(
                 APIErrorModel(

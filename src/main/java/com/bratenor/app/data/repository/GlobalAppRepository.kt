@@ -2,8 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues.TAG
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.NeedHelpRequest
 import com.bratenor.app.data.model.request.SupportForGiftCardRequest
@@ -65,11 +63,7 @@ class GlobalAppRepository {
                         "GlobalAppRepository  - Error response body = $errorBody",
                     )
                     // Gson yields null for an empty error body
-                    val errorResponse: APIErrorModel? = try {
-                        Gson().fromJson(errorBody, APIErrorModel::class.java)
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorResponse: APIErrorModel? = parseErrorBody(errorBody)
                     // The HTTP code is kept, and the server's message is used when present. For
                     // example, a 404 with body {"message":"x"} gives statusCode 404, message "x"
                     // and action null; an empty body gives "Something went wrong".
@@ -132,11 +126,7 @@ class GlobalAppRepository {
                         "GlobalAppRepository  - Error response body = $errorBody",
                     )
                     // Gson yields null for an empty error body
-                    val errorResponse: APIErrorModel? = try {
-                        Gson().fromJson(errorBody, APIErrorModel::class.java)
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorResponse: APIErrorModel? = parseErrorBody(errorBody)
                     onFailure(
                         APIErrorModel(
                             success = false,
@@ -188,11 +178,7 @@ class GlobalAppRepository {
                         "GlobalAppRepository - Error response body = $errorBody",
                     )
                     // Gson yields null for an empty error body
-                    val errorResponse: APIErrorModel? = try {
-                        Gson().fromJson(errorBody, APIErrorModel::class.java)
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorResponse: APIErrorModel? = parseErrorBody(errorBody)
                     onFailure(
                         APIErrorModel(
                             success = false,
@@ -250,11 +236,7 @@ class GlobalAppRepository {
                         "GlobalAppRepository  - Error response body = $errorBody",
                     )
                     // Gson yields null for an empty error body
-                    val errorResponse: APIErrorModel? = try {
-                        Gson().fromJson(errorBody, APIErrorModel::class.java)
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorResponse: APIErrorModel? = parseErrorBody(errorBody)
                     onFailure(
                         APIErrorModel(
                             success = false,

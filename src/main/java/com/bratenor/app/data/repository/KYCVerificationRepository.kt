@@ -2,8 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues.TAG
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.UpdateKycRequest
 import com.bratenor.app.data.model.response.Getrecoverycoderesponse
@@ -130,14 +128,7 @@ class KYCVerificationRepository {
                         "UserRepository - Error response body = $errorBodyString"
                     )
 
-                    val errorModel = try {
-                        Gson().fromJson(
-                            errorBodyString,
-                            APIErrorModel::class.java
-                        )
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorModel = parseErrorBody(errorBodyString)
                     // The error is rebuilt with the HTTP status from the response, not any code
                     // inside the body. The message falls back to "Something went wrong" when the
                     // body has no message. The action is passed through unchanged.
@@ -206,14 +197,7 @@ class KYCVerificationRepository {
                         "UserRepository - Error response body = $errorBodyString"
                     )
 
-                    val errorModel = try {
-                        Gson().fromJson(
-                            errorBodyString,
-                            APIErrorModel::class.java
-                        )
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorModel = parseErrorBody(errorBodyString)
                     val apiError = APIErrorModel(
                         success = false,
                         code = response.code(),
@@ -271,11 +255,7 @@ class KYCVerificationRepository {
                    Log.d(TAG, "Reject kyc - response.isSuccessful = " + response)
                    val errorBodyString = response.errorBody()?.string()
                    Log.d(TAG, "Reject kyc - Error response body = $errorBodyString")
-                   val errorModel = try {
-                       Gson().fromJson(errorBodyString, APIErrorModel::class.java)
-                   } catch (e: JsonParseException) {
-                       null
-                   }
+                   val errorModel = parseErrorBody(errorBodyString)
                    val apiError = APIErrorModel(
                        success = false,
                        code = response.code(),
@@ -345,14 +325,7 @@ class KYCVerificationRepository {
                        TAG,
                        "UserRepository - Error response body = $errorBodyString"
                    )
-                   val errorModel = try {
-                       Gson().fromJson(
-                           errorBodyString,
-                           APIErrorModel::class.java
-                       )
-                   } catch (e: JsonParseException) {
-                       null
-                   }
+                   val errorModel = parseErrorBody(errorBodyString)
                    val apiError = APIErrorModel(
                        success = false,
                        code = response.code(),
@@ -410,14 +383,7 @@ class KYCVerificationRepository {
                         "UserRepository - Error response body = $errorBodyString"
                     )
 
-                    val errorModel = try {
-                        Gson().fromJson(
-                            errorBodyString,
-                            APIErrorModel::class.java
-                        )
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorModel = parseErrorBody(errorBodyString)
                     val apiError = APIErrorModel(
                         success = false,
                         code = response.code(),

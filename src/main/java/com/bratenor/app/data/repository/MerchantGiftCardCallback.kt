@@ -2,8 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues.TAG
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.MyGiftCardResponse
 import retrofit2.Call
@@ -41,11 +39,7 @@ class MerchantGiftCardCallback(
             // string() consumes the error stream, so it is read once and the result reused.
             val errorBody = response.errorBody()?.string()
             // Use Gson to parse the errorBody JSON into APIErrorModel
-            val error: APIErrorModel? = try {
-                Gson().fromJson(errorBody, APIErrorModel::class.java)
-            } catch (e: JsonParseException) {
-                null
-            }
+            val error: APIErrorModel? = parseErrorBody(errorBody)
             // action can be null when the server sends none; message falls back to "Something went
             // wrong".
             onError(

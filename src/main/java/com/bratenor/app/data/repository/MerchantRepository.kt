@@ -2,8 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues.TAG
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.MerchantRatingRequest
 import com.bratenor.app.data.model.response.MerchantRatingResponse
@@ -56,14 +54,7 @@ class MerchantRepository {
                     )
                     // The error body is parsed into the same APIErrorModel type that onFailure
                     // receives, so the server's message and action can be passed on.
-                    val myErrorResponse = try {
-                        Gson().fromJson(
-                            errorBody,
-                            APIErrorModel::class.java
-                        )
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val myErrorResponse = parseErrorBody(errorBody)
                     // The HTTP status replaces any code in the body. A missing message falls back
                     // to a generic text.
                     onFailure.invoke(

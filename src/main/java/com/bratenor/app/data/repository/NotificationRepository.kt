@@ -2,8 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues.TAG
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.ReadUserNotifactionRequest
 import com.bratenor.app.data.model.request.SchedulepaymentRequest
@@ -62,11 +60,7 @@ class NotificationRepository {
 
                     // The error body is expected to be JSON shaped like APIErrorModel. Only its
                     // message and action are kept; status and code are rebuilt from the response.
-                    val errorModel = try {
-                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorModel = parseErrorBody(errorResponse)
 
                     // The real HTTP status goes in code. If the body has no message, "Something
                     // went wrong" is used, and action is passed through unchanged.
@@ -129,11 +123,7 @@ class NotificationRepository {
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "NotificationRepository - Error response body = " + errorResponse)
 
-                    val errorModel = try {
-                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorModel = parseErrorBody(errorResponse)
 
                     onFailure(
                         APIErrorModel(
@@ -191,11 +181,7 @@ class NotificationRepository {
                     val errorResponse = response.errorBody()?.string()
                     Log.d( "ContentValues", "notifactionrepo - Error response body = " + errorResponse)
 
-                    val errorModel = try {
-                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorModel = parseErrorBody(errorResponse)
 
                     onFailure(
                         APIErrorModel(
@@ -260,11 +246,7 @@ class NotificationRepository {
                     val errorResponse = response.errorBody()?.string()
                     Log.d( "ContentValues", "notifactionrepo - Error response body = " + errorResponse)
 
-                    val errorModel = try {
-                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorModel = parseErrorBody(errorResponse)
 
                     onFailure(
                         APIErrorModel(
@@ -321,11 +303,7 @@ class NotificationRepository {
                     val errorResponse = response.errorBody()?.string()
                     Log.d(TAG, "NotificationRepository - Error response body = " + errorResponse)
 
-                    val errorModel = try {
-                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorModel = parseErrorBody(errorResponse)
 
                     onFailure(
                         APIErrorModel(
@@ -382,11 +360,7 @@ class NotificationRepository {
                     val errorResponse = response.errorBody()?.string()
                     Log.d( "ContentValues", "notifactionrepo - Error response body = " + errorResponse)
 
-                    val errorModel = try {
-                        Gson().fromJson(errorResponse, APIErrorModel::class.java)
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val errorModel = parseErrorBody(errorResponse)
 
                     onFailure(
                         APIErrorModel(

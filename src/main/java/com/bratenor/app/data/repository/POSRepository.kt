@@ -3,7 +3,6 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues.TAG
 import android.util.Log
 import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.GenerateQRCodeThruAmtRequest
 import com.bratenor.app.data.model.request.POSCashRequest
@@ -33,11 +32,7 @@ class POSRepository {
     // Reads the error body as APIErrorModel. A missing, empty or non-JSON body gives a model
     // with no fields set, so the caller falls back to its default message.
     private fun parseError(body: String?): APIErrorModel =
-        (try {
-            Gson().fromJson(body, APIErrorModel::class.java)
-        } catch (e: JsonParseException) {
-            null
-        }) ?: Gson().fromJson("{}", APIErrorModel::class.java)
+        parseErrorBody(body) ?: Gson().fromJson("{}", APIErrorModel::class.java)
 
     /**
      * Requests a QR code for the given amount. The amount string is sent unchanged, with no

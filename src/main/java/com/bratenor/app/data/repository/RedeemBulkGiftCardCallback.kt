@@ -3,8 +3,6 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues
 import android.util.Log
 
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.RedeemMyGiftCard.RedeemMyGiftCardResponse
 
@@ -43,11 +41,7 @@ class RedeemBulkGiftCardCallback (
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorBody")
 
             // Parse the JSON error body into APIErrorModel
-            val apiErrorModel = try {
-                Gson().fromJson(errorBody, APIErrorModel::class.java)
-            } catch (e: JsonParseException) {
-                null
-            }
+            val apiErrorModel = parseErrorBody(errorBody)
 
             // Create an APIErrorModel object for unsuccessful responses
             val errorResponse = APIErrorModel(

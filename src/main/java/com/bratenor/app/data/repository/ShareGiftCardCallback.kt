@@ -3,8 +3,6 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues
 import android.util.Log
 
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.sharegiftcard.ShareGiftCardResponse
 
@@ -32,11 +30,7 @@ class ShareGiftCardCallback(
             // An error body can be read only once, so it is kept for both the log and the parse.
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "POS Repository - Error response body = $errorJson")
-            val parsedError: APIErrorModel? = try {
-                Gson().fromJson(errorJson, APIErrorModel::class.java)
-            } catch (e: JsonParseException) {
-                null
-            }
+            val parsedError: APIErrorModel? = parseErrorBody(errorJson)
             val errorResponse = parsedError ?: APIErrorModel(
                 success = false,
                 code = response.code(),

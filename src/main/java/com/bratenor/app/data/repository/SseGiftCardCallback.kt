@@ -3,8 +3,6 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues
 import android.util.Log
 
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.sseMyGiftCardResponse
 
@@ -38,11 +36,7 @@ class SseGiftCardCallback(
             // Read once into errorJson: an OkHttp error body cannot be read a second time.
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorJson")
-            val errorResponse: APIErrorModel? = try {
-                Gson().fromJson(errorJson, APIErrorModel::class.java)
-            } catch (e: JsonParseException) {
-                null
-            }
+            val errorResponse: APIErrorModel? = parseErrorBody(errorJson)
 
             // Keeps the real HTTP status; message falls back to fixed text if the server sends
             // none.

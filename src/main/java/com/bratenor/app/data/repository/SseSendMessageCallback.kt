@@ -3,7 +3,6 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues
 import android.util.Log
 
-import com.google.gson.Gson
 import com.bratenor.app.data.model.APIErrorModel
 
 import retrofit2.Call
@@ -33,9 +32,7 @@ class SseSendMessageCallback(
             // Kept in one variable because the error body stream is consumed on first read.
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorJson")
-            val errorResponse = runCatching {
-                Gson().fromJson(errorJson, APIErrorModel::class.java)
-            }.getOrNull()
+            val errorResponse = parseErrorBody(errorJson)
 
             val error = APIErrorModel(
                 success = false,

@@ -3,8 +3,6 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues
 import android.util.Log
 
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 
 import retrofit2.Call
@@ -34,11 +32,7 @@ class StopGiftOfferCallback(
             // The error body is read once here; a later read would find it already consumed.
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorJson")
-            val errorResponse = try {
-                Gson().fromJson(errorJson, APIErrorModel::class.java)
-            } catch (e: JsonParseException) {
-                null
-            }
+            val errorResponse = parseErrorBody(errorJson)
 
             // Only message and action come from the parsed JSON; success is always false.
             val error = APIErrorModel(

@@ -3,8 +3,6 @@ package com.bratenor.app.data.repository
 import android.content.ContentValues
 import android.util.Log
 
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 
 import retrofit2.Call
@@ -34,11 +32,7 @@ class StopOfferCallback (
             // Stored once: the error body stream cannot be read again after string().
             val errorJson = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "UserRepository - Error response body = $errorJson")
-            val errorResponse = try {
-                Gson().fromJson(errorJson, APIErrorModel::class.java)
-            } catch (e: JsonParseException) {
-                null
-            }
+            val errorResponse = parseErrorBody(errorJson)
 
             // The HTTP status code, not a server field, becomes code.
             val error = APIErrorModel(

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.ContentValues
 import android.util.Log
 import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.RequestMoneyRequest
 import com.bratenor.app.data.model.request.SendMoneyRequest
@@ -213,14 +212,7 @@ class TransactionRepository {
                     // The error body is read as an APIErrorModel, but only its message and action
                     // are kept. The status comes from response.code() instead, so a 404 reply is
                     // reported with code 404 whatever the body says.
-                    val error = try {
-                        Gson().fromJson(
-                            errorBody,
-                            APIErrorModel::class.java
-                        )
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val error = parseErrorBody(errorBody)
                     val exception = APIErrorModel(
                         false,
                         response.code(),
@@ -282,14 +274,7 @@ class TransactionRepository {
                         ContentValues.TAG,
                         "HomeRepository - Error response body = " + errorBody
                     )
-                    val error = try {
-                        Gson().fromJson(
-                            errorBody,
-                            APIErrorModel::class.java
-                        )
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val error = parseErrorBody(errorBody)
                     val exception = APIErrorModel(
                         false,
                         response.code(),
@@ -347,14 +332,7 @@ class TransactionRepository {
                         ContentValues.TAG,
                         "HomeRepository - Error response body = " + errorBody
                     )
-                    val error = try {
-                        Gson().fromJson(
-                            errorBody,
-                            APIErrorModel::class.java
-                        )
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val error = parseErrorBody(errorBody)
                     val exception = APIErrorModel(
                         false,
                         response.code(),
@@ -415,14 +393,7 @@ class TransactionRepository {
                         ContentValues.TAG,
                         "HomeRepository - Error response body = " + errorBody
                     )
-                    val error = try {
-                        Gson().fromJson(
-                            errorBody,
-                            APIErrorModel::class.java
-                        )
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val error = parseErrorBody(errorBody)
                     val exception = APIErrorModel(
                         false,
                         response.code(),
@@ -479,14 +450,7 @@ class TransactionRepository {
                             ContentValues.TAG,
                             "HomeRepository - Error response body = " + errorBody
                         )
-                        val error = try {
-                            Gson().fromJson(
-                                errorBody,
-                                APIErrorModel::class.java
-                            )
-                        } catch (e: JsonParseException) {
-                            null
-                        }
+                        val error = parseErrorBody(errorBody)
                         val exception = APIErrorModel(
                             false,
                             response.code(),
@@ -560,14 +524,7 @@ class TransactionRepository {
                         ContentValues.TAG,
                         "UserRepository - Error response body = " + errorBody
                     )
-                    val error = try {
-                        Gson().fromJson(
-                            errorBody,
-                            APIErrorModel::class.java
-                        )
-                    } catch (e: JsonParseException) {
-                        null
-                    }
+                    val error = parseErrorBody(errorBody)
                     val exception = APIErrorModel(
                         false,
                         response.code(),
@@ -658,14 +615,7 @@ class TransactionRepository {
                             ContentValues.TAG,
                             "UserRepository - Error response body = " + errorBody
                         )
-                        val error = try {
-                            Gson().fromJson(
-                                errorBody,
-                                APIErrorModel::class.java
-                            )
-                        } catch (e: JsonParseException) {
-                            null
-                        }
+                        val error = parseErrorBody(errorBody)
                         val exception = APIErrorModel(
                             false,
                             response.code(),
@@ -772,14 +722,7 @@ class TransactionRepository {
                             ContentValues.TAG,
                             "TransactionRepository - Error response body = " + errorBody
                         )
-                        val error = try {
-                            Gson().fromJson(
-                                errorBody,
-                                APIErrorModel::class.java
-                            )
-                        } catch (e: JsonParseException) {
-                            null
-                        }
+                        val error = parseErrorBody(errorBody)
                         val exception = APIErrorModel(
                             false,
                             response.code(),

@@ -3,7 +3,6 @@ package com.bratenor.app.data.repository
 import android.util.Log
 
 import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import com.bratenor.app.data.AppState
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.request.DeleteAccountRequest
@@ -72,7 +71,7 @@ class UserRepository {
                     // status from the response. Example: a 401 whose body has a message reports
                     // 401 with that message. If the body has no message, it reports 401 with
                     // "Something went wrong".
-                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: Exception) { null }
+                    val apiError = parseErrorBody(errorBody)
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
@@ -198,7 +197,7 @@ class UserRepository {
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // Same error mapping as transactionsUser: the HTTP status is used for code,
                     // and the body supplies action and message.
-                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: Exception) { null }
+                    val apiError = parseErrorBody(errorBody)
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
@@ -257,7 +256,7 @@ class UserRepository {
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // A failed login reports the HTTP status together with the server's action and
                     // message. No tokens are changed on this path.
-                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: Exception) { null }
+                    val apiError = parseErrorBody(errorBody)
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
@@ -404,7 +403,7 @@ class UserRepository {
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // For non-2xx results the body is parsed as APIErrorModel. The HTTP status
                     // overrides any code it contains.
-                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: JsonParseException) { null }
+                    val apiError = parseErrorBody(errorBody)
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
@@ -557,7 +556,7 @@ class UserRepository {
                     Log.d("ContentValues", "Error Initiate Recovery code = $errorBody")
                     // The error path matches the other APIErrorModel methods, and only the log
                     // text differs.
-                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: JsonParseException) { null }
+                    val apiError = parseErrorBody(errorBody)
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
@@ -614,7 +613,7 @@ class UserRepository {
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // The HTTP status is reported as code. action and message come from the parsed
                     // error body.
-                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: JsonParseException) { null }
+                    val apiError = parseErrorBody(errorBody)
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
@@ -670,7 +669,7 @@ class UserRepository {
                     val errorBody = response.errorBody()?.string()
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // Same error-body mapping as the other APIErrorModel methods.
-                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: JsonParseException) { null }
+                    val apiError = parseErrorBody(errorBody)
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
@@ -766,7 +765,7 @@ class UserRepository {
                     Log.d("ContentValues", "UserRepository - Error response body = $errorBody")
                     // Same mapping as above: the HTTP status is used for code, and action and
                     // message come from the parsed body.
-                    val apiError = try { Gson().fromJson(errorBody, APIErrorModel::class.java) } catch (e: JsonParseException) { null }
+                    val apiError = parseErrorBody(errorBody)
                     onFailure.invoke(
                         APIErrorModel(
                             success = false,
