@@ -2,7 +2,6 @@ package com.bratenor.app.data.repository
 
 import android.content.ContentValues
 import android.util.Log
-import com.google.gson.Gson
 import com.bratenor.app.data.model.APIErrorModel
 import com.bratenor.app.data.model.response.invoice.GetBankResponseData
 import retrofit2.Call
@@ -26,7 +25,9 @@ class GetBanksCallback(
         if (response.isSuccessful) {
             // Successful request
             Log.d(ContentValues.TAG, "Get Banks - response.isSuccessful = "+response.body().toString())
-            successHandler(response.body()!!)
+            val body = response.body()
+            if (body != null) successHandler(body)
+            else failureHandler(APIErrorModel(status = false, code = response.code(), message = "Something went wrong", action = null))
         } else {
             // Error response
             Log.d(ContentValues.TAG, "CreateTransaction - response.isSuccessful = "+response)
@@ -35,7 +36,7 @@ class GetBanksCallback(
             val errorBody = response.errorBody()?.string()
             Log.d(ContentValues.TAG, "CreateTransaction - Error response body = "+errorBody)
             // Gson yields null for a missing or empty error body
-            val errorModel = Gson().fromJson(errorBody, APIErrorModel::class.java)
+            val errorModel = parseErrorBody(errorBody)
             // Prepare the APIErrorModel object
             val apiErrorModel = APIErrorModel(
                 status = false,
