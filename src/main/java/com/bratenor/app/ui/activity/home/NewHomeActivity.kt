@@ -762,7 +762,14 @@ class NewHomeActivity : BaseActivity<ActivityNewHomeBinding>(R.layout.activity_n
                         binding.swipeRefreshLayout.isRefreshing = false
                         if (page == 1) loadedGiftCards.clear()
                         loadedGiftCards.addAll(data.data.gccData)
-                        setDataIntoRecyclerview(ArrayList(loadedGiftCards))
+                        // A later page is added to the list already shown, so the user stays where
+                        // they scrolled to.
+                        val shown = binding.giftRecyclerview.adapter as? NewAllGiftCardListAdapter
+                        if (page > 1 && shown?.giftCardList === loadedGiftCards) {
+                            shown.notifyItemRangeInserted(loadedGiftCards.size - data.data.gccData.size, data.data.gccData.size)
+                        } else {
+                            setDataIntoRecyclerview(loadedGiftCards)
+                        }
                         binding.giftRecyclerview.visibility = View.VISIBLE
                         binding.txtNoDataFound.visibility = View.GONE
                     }
