@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The screens within a few touches of the start, on a phone of 360 x 740 dp, reached by touch where they are drawn. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h740dp-xxhdpi")
+@Config(qualifiers = "w360dp-h740dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhoneScreenTest : BackendTest() {
     private val me = "+250781234567"
