@@ -105,10 +105,7 @@ class PhoneScreenTest : BackendTest() {
         assertTrue(cards.next() is SendOrRequestMoneyEnterAmountActivity)
         val chat = home.open(R.id.btnSend).let { users -> users.also { press(it.window.decorView, it.row(R.id.recyclerSix)) }.next() }
         fits(chat.window.decorView)
-        val rows = chat.findViewById<RecyclerView>(R.id.transactionChatRecyclerview)
-        fun request() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { it.findViewById<View>(R.id.payordeclineLayout).isShown }
-        assertTrue(AppRunner.waitFor { request() != null })
-        press(chat.window.decorView, request()!!.findViewById(R.id.txtPay))
+        press(chat.window.decorView, chat.rowShowing(R.id.payordeclineLayout).findViewById(R.id.txtPay))
         assertTrue(chat.next() is SendOrRequestMoneyEnterAmountActivity)
         // The gift-card home, signed in without KYC, and its filter.
         AppRunner.clean()

@@ -130,12 +130,17 @@ fun Activity.pick(): Activity {
     return AppRunner.follow(this)
 }
 
+/** The first conversation row whose [shown] layout is visible (a pending request), once there is one. */
+fun Activity.rowShowing(shown: Int): View {
+    val list = findViewById<RecyclerView>(R.id.transactionChatRecyclerview)
+    fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<View>(shown).visibility == View.VISIBLE }
+    assertTrue(AppRunner.waitFor { row() != null })
+    return row()!!
+}
+
 /** Clicks [control] in the first conversation row whose [shown] layout is visible (a pending request). */
 fun Activity.answerRow(shown: Int, control: Int) {
-    val list = findViewById<RecyclerView>(R.id.transactionChatRecyclerview)
-    assertTrue(AppRunner.waitFor { (0 until list.childCount).any { list.getChildAt(it).findViewById<View>(shown).visibility == View.VISIBLE } })
-    (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(shown).visibility == View.VISIBLE }
-        .findViewById<View>(control).performClick()
+    rowShowing(shown).findViewById<View>(control).performClick()
 }
 
 /** Taps row [n] of the drop-down list shown last. */
