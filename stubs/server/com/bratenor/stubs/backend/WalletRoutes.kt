@@ -32,7 +32,7 @@ val State.wallet get() = part(Wallet::class.java) { Wallet() }
 fun Router.walletRoutes() {
     get("transaction/getbalance/") {
         if (user.pin != str("pin")) throw ApiError(400, "Please enter correct PIN")
-        // The app crashes without the headers object.
+        // The app stores the headers object's tokens anew.
         ok("body" to state.wallet.balance(user.phone), "headers" to session!!.tokens())
     }
     get("transaction/get_transaction_list/") { transactions() }

@@ -503,14 +503,15 @@ class TransactionRepository {
                     val body = response.body()
                     if (body != null) {
                         onResponse.invoke(body)
-                        // Tokens are stored after onResponse has already run. tokens is dereferenced
-                        // with !!, so a successful balance response without tokens throws here, after
-                        // the caller has received the balance.
-                        userRepository.setUserTokens(
-                            body.tokens!!.accessToken,
-                            body.tokens!!.refreshToken,
-                            body.tokens!!.authorization
-                        )
+                        // Tokens are stored after onResponse has already run. A successful balance
+                        // response without tokens keeps the stored ones.
+                        body.tokens?.let {
+                            userRepository.setUserTokens(
+                                it.accessToken,
+                                it.refreshToken,
+                                it.authorization
+                            )
+                        }
                     } else {
                         onFailure.invoke(APIErrorModel(false, response.code(), "Something went wrong", null))
                     }
