@@ -125,6 +125,8 @@ class ProfileTest : BackendTest() {
         delete.v<View>(R.id.txtDeactivateAccount).performClick()
         answerPin(delete, "000000")
         assertTrue(AppRunner.waitFor { AppRunner.screen(delete).contains("Please enter correct PIN") })
+        // The refusal lifts the progress dialog, so the screen can be used again.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         delete.v<View>(R.id.txtDeactivateAccount).performClick()
         answerPin(delete, "123456")
         assertTrue(AppRunner.waitFor { delete.isFinishing })

@@ -127,6 +127,7 @@ class DeleteProfileActivity :
                         finish()
                     },
                     { error ->
+                        Utility.dismissProgressDialog()
                         Utility.showSnackbar(binding.linearColumnarrowleft, "" + error.message)
                     }
                 )
