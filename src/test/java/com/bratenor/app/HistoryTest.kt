@@ -20,6 +20,7 @@ import com.bratenor.stubs.backend.support
 import java.util.Calendar
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,6 +96,17 @@ class HistoryTest : BackendTest() {
         recycler.item(0).performClick()
         val result = AppRunner.follow(all) as TransactionResultActivity
         assertTrue(AppRunner.waitFor { "Chantal Mukamana" in AppRunner.screen(result) && "Received from" in AppRunner.screen(result) })
+    }
+
+    @Test
+    fun monthPickerClosesWhenTheScreenIsBuiltAgain() {
+        val all = signedInHome(backend, me).tap(R.id.txtSeeAll) as AllTransactionActivity
+        touch(all.findViewById(R.id.autocompleteTextView), MotionEvent.ACTION_DOWN)
+        assertTrue(ShadowDialog.getLatestDialog() is MonthYearPickerDialog)
+        // As on turning the phone: the screen and its fragments are built again.
+        all.recreate()
+        AppRunner.idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
